@@ -1,0 +1,30 @@
+package com.mopub.mobileads.config;
+
+import app.ads.nativead.core.R;
+import binding.ViewIdBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2$b$1 extends Lambda implements Function1 {
+
+    /**
+     * The lambda captures nothing, so one shared instance serves every caller.
+     */
+    public static final d_2$b$1 a = new d_2$b$1();
+
+    /**
+     * Ignores the builder argument and always returns the media view id.
+     */
+    public final int a(ViewIdBuilder builder) {
+        return R.id.native_ad_media;
+    }
+
+    public d_2$b$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return a((ViewIdBuilder) o);
+    }
+}

@@ -1,0 +1,27 @@
+package com.mopub.mobileads.config;
+
+import app.ads.nativead.core.R;
+import binding.ViewIdBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2$b$4 extends Lambda implements Function1 {
+
+    public static final d_2$b$4 a = new d_2$b$4();
+
+    /**
+     * Ignores the builder argument and always returns the title view id.
+     */
+    public final int a(ViewIdBuilder builder) {
+        return R.id.native_ad_title;
+    }
+
+    public d_2$b$4() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return a((ViewIdBuilder) o);
+    }
+}

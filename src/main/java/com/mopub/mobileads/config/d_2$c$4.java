@@ -1,0 +1,26 @@
+package com.mopub.mobileads.config;
+
+import app.ads.loader.AdEventListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import request.AdRequestBuilder;
+
+public final class d_2$c$4 extends Lambda implements Function1 {
+    public final d_2$c this$1;
+
+    public final AdEventListener a(AdRequestBuilder ad) {
+        // Returns the parent's listener with no null check, so whatever the constructor received
+        // passes through.
+        return this$1.val$d;
+    }
+
+    public d_2$c$4(d_2$c parent) {
+        super(1);
+        this$1 = parent;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return a((AdRequestBuilder) o);
+    }
+}

@@ -1,0 +1,43 @@
+package com.mopub.mobileads.config;
+
+import android.content.Context;
+import app.ads.loader.AdEventListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import request.AdRequestBuilder;
+
+// Supplies the request's context, ad unit id, holder factory and listener.
+public final class d_2$c extends Lambda implements Function1 {
+    public final d_2 this$0;
+    public final Context val$b;
+    public final String val$c;
+    public final AdEventListener val$d;
+
+    /**
+     * Each provider keeps this instance and reads its fields when invoked. The values therefore
+     * come from the constructor, not from the builder.
+     */
+    public final AdRequestBuilder a(AdRequestBuilder ad) {
+        ad.withContext(new d_2$c$1(this));
+        ad.withAdUnitId(new d_2$c$2(this));
+        ad.withConfig(new d_2$c$3(this));
+        return ad.withTracker(new d_2$c$4(this));
+    }
+
+    /**
+     * Not a shared instance like the view-id lambdas, because it captures per-request state.
+     * super(1) declares an arity of one.
+     */
+    public d_2$c(d_2 outer, Context context, String adUnitId, AdEventListener listener) {
+        super(1);
+        this$0 = outer;
+        val$b = context;
+        val$c = adUnitId;
+        val$d = listener;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return a((AdRequestBuilder) o);
+    }
+}
