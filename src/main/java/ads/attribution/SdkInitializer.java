@@ -1,5 +1,14 @@
 package ads.attribution;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -11,7 +20,6 @@ import c.h.b.Kb;
 import c.h.b.Kd;
 import c.h.b.Zb;
 import c.h.b._d;
-import c.h.b.a.Xb;
 import c.h.b.ce;
 import c.h.b.ee;
 import c.h.b.ha;
@@ -38,7 +46,6 @@ import com.mopub.mobileads.config.ay;
 import com.tapjoy.Tapjoy;
 import com.unity3d.services.core.properties.SdkProperties;
 
-import d.e_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -65,7 +72,7 @@ public final class SdkInitializer
 			// NullPointerException.
 			if (userId == null)
 			{
-				d.b.b.g.a(checkText);
+				Intrinsics.checkNotNullParameter(userId, checkText);
 				throw null;
 			}
 			this.userId = userId;
@@ -225,7 +232,7 @@ public final class SdkInitializer
 
 	public static final InstanceHolder holder = new InstanceHolder(null);
 
-	public static final d.c_2 lazyInstance = Xb.a(e_2.SYNCHRONIZED, InstanceFactory.INSTANCE);
+	public static final Lazy lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceFactory.INSTANCE);
 
 	public Application application;
 	public Timer timer;
@@ -235,11 +242,11 @@ public final class SdkInitializer
 	 */
 	public static final class InstanceHolder
 	{
-		public static final d.d.f[] descriptors;
+		public static final KProperty[] descriptors;
 		static
 		{
-			d.d.f[] fields = new d.d.f[1];
-			d.d.c_2 kclass = d.b.b.m.a(InstanceHolder.class);
+			KProperty[] fields = new KProperty[1];
+			d.Lazy kclass = Reflection.getOrCreateKotlinClass(InstanceHolder.class);
 			char[] chars =
 			{
 				232, 223, 131, 201, 251, 235, 169, 163
@@ -266,13 +273,13 @@ public final class SdkInitializer
 					(char) (17974 / chars1[39]), (char) (chars1[40] ^ 0x80), (char) (chars1[41] ^ 0xb0), (char) (chars1[42] ^ 0xa5),
 					(char) (chars1[43] ^ 0x82), (char) (13944 / chars1[44]), (char) (chars1[45] ^ 0xab),
 					(char) (24182 / chars1[46]), (char) (chars1[47] ^ 0x8d)});
-			d.b.b.j reference = new d.b.b.j(kclass, propertyName, signature);
-			d.b.b.m.a.a(reference);
+			PropertyReference1Impl reference = new PropertyReference1Impl(kclass, propertyName, signature);
+			Reflection.property1(reference);
 			fields[0] = reference;
 			descriptors = fields;
 		}
 
-		public InstanceHolder(d.b.b.e marker) {}
+		public InstanceHolder(DefaultConstructorMarker marker) {}
 
 		/**
 		 * Every caller gets the value held by lazyInstance. descriptors[0] is read but does not
@@ -280,8 +287,8 @@ public final class SdkInitializer
 		 */
 		public final SdkInitializer getInstance()
 		{
-			d.c_2 sdkinitializer = SdkInitializer.lazyInstance;
-			d.d.f property = descriptors[0];
+			Lazy sdkinitializer = SdkInitializer.lazyInstance;
+			KProperty property = descriptors[0];
 			return (SdkInitializer) sdkinitializer.getValue();
 		}
 
@@ -375,7 +382,7 @@ public final class SdkInitializer
 		// d.b.b.g.a.
 		if (context == null)
 		{
-			d.b.b.g.a(contextCheckText);
+			Intrinsics.checkNotNullParameter(context, contextCheckText);
 			throw null;
 		}
 		char[] chars1 =
@@ -388,7 +395,7 @@ public final class SdkInitializer
 		// userId must not be null, and it is checked the same way as context.
 		if (userId == null)
 		{
-			d.b.b.g.a(userIdCheckText);
+			Intrinsics.checkNotNullParameter(userId, userIdCheckText);
 			throw null;
 		}
 		// The context must be an Application, otherwise this cast throws ClassCastException before
@@ -471,9 +478,9 @@ public final class SdkInitializer
 				AppLovinSdk.initializeSdk(context, null);
 
 				AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(context);
-				d.b.b.g.a(appLovinSdk, getMarkerName());
+				Intrinsics.checkExpressionValueIsNotNull(appLovinSdk, getMarkerName());
 				AppLovinSdkSettings contextApplovinSdkSettings = appLovinSdk.getSettings();
-				d.b.b.g.a(contextApplovinSdkSettings, getSettingsKey());
+				Intrinsics.checkExpressionValueIsNotNull(contextApplovinSdkSettings, getSettingsKey());
 
 				contextApplovinSdkSettings.setTestAdsEnabled(true);
 				V.e().a(true);

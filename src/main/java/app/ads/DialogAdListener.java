@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.Ad2;
 
-import c.e.a.c.d.e.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.rendalia.illusion.AnimationActivity;
 
@@ -33,12 +33,8 @@ public class DialogAdListener implements AdEventListener {
     public void onAdClosed() {
         AnimationActivity.getCountDownTimer(countdown.activity).start();
         // restart the animated drawable from its first loop
-        c_2 config = AnimationActivity.getImageRequest(countdown.activity);
-        config.c_4 = true;
-        config.f = 0;
-        if (config.e) {
-            config.d();
-        }
+        GifDrawable config = AnimationActivity.getImageRequest(countdown.activity);
+        config.start();
         AnimationActivity.getDialog(countdown.activity).dismiss();
     }
 
@@ -48,12 +44,8 @@ public class DialogAdListener implements AdEventListener {
         // dialog instead of leaving it open.
         AnimationActivity.getCountDownTimer(countdown.activity).start();
         // restart the animated drawable from its first loop
-        c_2 config = AnimationActivity.getImageRequest(countdown.activity);
-        config.c_4 = true;
-        config.f = 0;
-        if (config.e) {
-            config.d();
-        }
+        GifDrawable config = AnimationActivity.getImageRequest(countdown.activity);
+        config.start();
         AnimationActivity.getDialog(countdown.activity).dismiss();
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.ads.loader.AdRequests;
 
-import c.e.a.c.d.e.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import com.rendalia.illusion.AnimationActivity;
 import com.rendalia.illusion.StartActivity;
@@ -44,12 +44,12 @@ public class FinishCountdown extends CountDownTimer {
     @Override
     public void onFinish() {
         Drawable drawable = AnimationActivity.getImageView(activity).getDrawable();
-        // Only a drawable of type c_2 is stored; otherwise the value stored before stays as it
+        // Only a drawable of type GifDrawable is stored; otherwise the value stored before stays as it
         // was.
-        if (drawable instanceof c_2) {
-            AnimationActivity.setImageRequest(activity, (c_2) drawable);
+        if (drawable instanceof GifDrawable) {
+            AnimationActivity.setImageRequest(activity, (GifDrawable) drawable);
             // stop the animation while it is running
-            if (AnimationActivity.getImageRequest(activity).b) {
+            if (AnimationActivity.getImageRequest(activity).isRunning()) {
                 AnimationActivity.getImageRequest(activity).stop();
             }
         }

@@ -2,6 +2,8 @@ package app.pool;
 
 import android.util.Log;
 
+import androidx.core.util.Pools;
+
 import java.util.List;
 
 public final class FactoryPools {
@@ -26,23 +28,23 @@ public final class FactoryPools {
      * Adds create-on-empty and reset-on-release around another pool; the wrapped pool only stores
      * instances.
      */
-    private static final class PoolWrapper<T> implements b.h.g.c_2<T> {
+    private static final class PoolWrapper<T> implements Pools.Pool<T> {
 
         public final Factory<T> factory;
 
-        public final b.h.g.c_2<T> pool;
+        public final Pools.Pool<T> pool;
 
         public final Resetter<T> resetter;
 
-        public PoolWrapper(b.h.g.c_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public PoolWrapper(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public T a() {
-            T result = this.pool.a();
+        public T acquire() {
+            T result = this.pool.acquire();
             // An empty inner pool yields null, so a fresh instance comes from the factory; the
             // result is null only if the factory returns null.
             if (result == null) {
@@ -60,29 +62,29 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // Marked released and reset before the inner pool sees it, so the reset happens even
             // if the inner pool refuses the instance; that refusal is returned as is.
             if (instance instanceof Poolable) {
                 ((PoolState.Default) ((Poolable) instance).getPoolable()).released = true;
             }
             this.resetter.reset(instance);
-            return this.pool.a(instance);
+            return this.pool.release(instance);
         }
     }
 
-    public static <T extends Poolable> b.h.g.c_2<T> createPool(int maxPoolSize, Factory<T> factory) {
+    public static <T extends Poolable> Pools.Pool<T> createPool(int maxPoolSize, Factory<T> factory) {
         // objectResetter is typed Resetter<Object>; the double cast reuses the one shared instance
         // for any T.
-        return wrapPool(new b.h.g.e(maxPoolSize), factory, (Resetter<T>) (Resetter<?>) objectResetter);
+        return wrapPool(new Pools.SynchronizedPool(maxPoolSize), factory, (Resetter<T>) (Resetter<?>) objectResetter);
     }
 
-    public static <T> b.h.g.c_2<List<T>> createListPool() {
+    public static <T> Pools.Pool<List<T>> createListPool() {
         // Fixed capacity of 20 lists.
-        return wrapPool(new b.h.g.e(20), new ListFactory(), new ListResetter());
+        return wrapPool(new Pools.SynchronizedPool(20), new ListFactory(), new ListResetter());
     }
 
-    public static <T> b.h.g.c_2<T> wrapPool(b.h.g.c_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    public static <T> Pools.Pool<T> wrapPool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
         return new PoolWrapper<>(pool, factory, resetter);
     }
 }

@@ -13,7 +13,7 @@ import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.AdLoader2;
 import app.core.ads.tracking.AdTracker;
-import lib.runtime.checks.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // All text in this class is decoded at runtime from obfuscated character keys.
 public final class BannerAdLoader implements AdLoader2 {
@@ -33,7 +33,7 @@ public final class BannerAdLoader implements AdLoader2 {
                 (char) (-contextKey[2] + 303), (char) (contextKey[3] ^ 0xd4), (char) (-contextKey[4] + 339),
                 (char) (25320 / contextKey[5]), (char) (contextKey[6] ^ 0xe3)});
         if (context == null) {
-            StringChecks.throwUninitializedPropertyAccessException(contextNullMessage);
+            Intrinsics.checkNotNullParameter(context, contextNullMessage);
             // The helper above is expected to throw. `throw null` ends the branch for the
             // compiler, and if the helper ever returned, it would raise a NullPointerException
             // instead, so a null argument never reaches the code below.
@@ -44,7 +44,7 @@ public final class BannerAdLoader implements AdLoader2 {
                 (char) (26418 / adUnitKey[2]), (char) (-adUnitKey[3] + 308), (char) (-adUnitKey[4] + 239),
                 (char) (20800 / adUnitKey[5])});
         if (adUnit == null) {
-            StringChecks.throwUninitializedPropertyAccessException(adUnitNullMessage);
+            Intrinsics.checkNotNullParameter(adUnit, adUnitNullMessage);
             throw null;
         }
         char[] placementIdKey = {(char) 221, (char) 188, (char) 224, (char) 168, (char) 214, (char) 185, (char) 200,
@@ -54,7 +54,7 @@ public final class BannerAdLoader implements AdLoader2 {
                 (char) (-placementIdKey[4] + 319), (char) (-placementIdKey[5] + 301), (char) (-placementIdKey[6] + 273),
                 (char) (-placementIdKey[7] + 253)});
         if (placementId == null) {
-            StringChecks.throwUninitializedPropertyAccessException(placementIdNullMessage);
+            Intrinsics.checkNotNullParameter(placementId, placementIdNullMessage);
             throw null;
         }
         char[] listenerKey = {(char) 181, (char) 155, (char) 152, (char) 151, (char) 142, (char) 143, (char) 167,
@@ -66,7 +66,7 @@ public final class BannerAdLoader implements AdLoader2 {
                 (char) (-listenerKey[10] + 296), (char) (20680 / listenerKey[11]), (char) (listenerKey[12] ^ 0xbb),
                 (char) (listenerKey[13] ^ 0xc7)});
         if (listener == null) {
-            StringChecks.throwUninitializedPropertyAccessException(listenerNullMessage);
+            Intrinsics.checkNotNullParameter(listener, listenerNullMessage);
             throw null;
         }
         char[] paramsKey = {(char) 239, (char) 173, (char) 229, (char) 186, (char) 176, (char) 241, (char) 167,
@@ -79,7 +79,7 @@ public final class BannerAdLoader implements AdLoader2 {
                 (char) (21505 / paramsKey[11]), (char) (-paramsKey[12] + 295), (char) (paramsKey[13] ^ 0xdb),
                 (char) (paramsKey[14] ^ 0x9f), (char) (-paramsKey[15] + 232), (char) (paramsKey[16] ^ 0xec)});
         if (params == null) {
-            StringChecks.throwUninitializedPropertyAccessException(paramsNullMessage);
+            Intrinsics.checkNotNullParameter(params, paramsNullMessage);
             throw null;
         }
         // The request is logged before the view exists, so the log shows the attempt even when
@@ -154,7 +154,7 @@ public final class BannerAdLoader implements AdLoader2 {
                     (char) (placementIdKey[1] ^ 0xff), (char) (-placementIdKey[2] + 319), (char) (placementIdKey[3] ^ 0x81),
                     (char) (placementIdKey[4] ^ 0xec), (char) (-placementIdKey[5] + 297)});
             if (placementId == null) {
-                StringChecks.throwUninitializedPropertyAccessException(placementIdNullMessage);
+                Intrinsics.checkNotNullParameter(placementId, placementIdNullMessage);
                 throw null;
             }
 

@@ -39,8 +39,8 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
      * @param loadListener Listener para estados de carga
      */
     @Override
-    public void loadBanner(Context context, final String adUnitId, String placementId, int layoutId, com.mopub.mobileads.z.g viewBinder,
-                                         final AdEventListener eventListener, final com.mopub.mobileads.z.f loadListener) {
+    public void loadBanner(Context context, final String adUnitId, String placementId, int layoutId, com.mopub.mobileads.config.g viewBinder,
+                                         final AdEventListener eventListener, final com.mopub.mobileads.config.f loadListener) {
         // Only starts an asynchronous load and returns. The loaded ad and any error reach the
         // caller through FacebookNativeAdListener, never through a return value.
         ay logger = ay.a.a();
@@ -107,7 +107,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
          */
         public final Context context;              // Contexto de la aplicación
         public final int layoutId;                 // ID del layout XML para el anuncio
-        public final com.mopub.mobileads.z.g viewBinder;          // Configuración para vincular componentes
+        public final com.mopub.mobileads.config.g viewBinder;          // Configuración para vincular componentes
         public final String adUnitId;              // ID interno de la unidad de anuncio
         public final NativeAd nativeAd;            // Instancia del anuncio nativo de Facebook
 
@@ -117,7 +117,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
          */
         public NativeAdHolder(Context context,
                               final int viewLayoutRes,
-                              final com.mopub.mobileads.z.g viewBinder,
+                              final com.mopub.mobileads.config.g viewBinder,
                               final NativeAd nativeAd,
                               final String adUnitId) {
             this.context = context;

@@ -10,7 +10,7 @@ import app.ads.loader.AdLoader2;
 
 import app.ads.tracking.AdTracker;
 
-import app.util.checks.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
@@ -400,7 +400,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // captured moPubInterstitial. A null argument throws here
                                     // before any tracking or listener call.
                                     if (interstitial == null) {
-                                        StringChecks.throwParameterIsNull(interstitialCheck);
+                                        Intrinsics.checkNotNullParameter(interstitial, interstitialCheck);
                                         // The explicit throw keeps this path from running on into
                                         // the logging if throwParameterIsNull returns.
                                         throw null;
@@ -538,7 +538,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // Both arguments are checked, interstitial first. When both
                                     // are null, the interstitial label is the one reported.
                                     if (interstitial == null) {
-                                        StringChecks.throwParameterIsNull(interstitialCheck);
+                                        Intrinsics.checkNotNullParameter(interstitial, interstitialCheck);
                                         throw null;
                                     }
                                     char[] chars2 = new char[9];
@@ -555,7 +555,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // and the interstitial argument is present.
                                     String errorCodeCheck = String.valueOf(new char[]{(char) (272 - chars2[0]), (char) (23142 / chars2[1]), (char) (308 - chars2[2]), (char) (chars2[3] ^ 196), (char) (327 - chars2[4]), (char) (228 - chars2[5]), (char) (294 - chars2[6]), (char) (chars2[7] ^ 222), (char) (15453 / chars2[8])});
                                     if (errorCode == null) {
-                                        StringChecks.throwParameterIsNull(errorCodeCheck);
+                                        Intrinsics.checkNotNullParameter(errorCode, errorCodeCheck);
                                         throw null;
                                     }
                                     char[] chars3 = new char[43];
@@ -749,7 +749,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // The check runs before onAdClosed, so a null argument means
                                     // the listener is not told of the close.
                                     if (interstitial == null) {
-                                        StringChecks.throwParameterIsNull(interstitialCheck);
+                                        Intrinsics.checkNotNullParameter(interstitial, interstitialCheck);
                                         throw null;
                                     }
                                     // Here the listener is told first and logging and tracking
@@ -879,7 +879,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // A null argument throws before tracking and before
                                     // onAdClicked.
                                     if (interstitial == null) {
-                                        StringChecks.throwParameterIsNull(interstitialCheck);
+                                        Intrinsics.checkNotNullParameter(interstitial, interstitialCheck);
                                         throw null;
                                     }
                                     ay logger = ay.a.a();
@@ -999,7 +999,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // argument of the shown callback is null.
                                     String interstitialCheck = String.valueOf(new char[]{(char) (24675 / chars[0]), (char) (221 ^ chars[1]), (char) (18676 / chars[2]), (char) (322 - chars[3]), (char) (21546 / chars[4]), (char) (252 - chars[5]), (char) (26100 / chars[6]), (char) (338 - chars[7]), (char) (chars[8] ^ 191), (char) (264 - chars[9]), (char) (17169 / chars[10]), (char) (chars[11] ^ 199)});
                                     if (interstitial == null) {
-                                        StringChecks.throwParameterIsNull(interstitialCheck);
+                                        Intrinsics.checkNotNullParameter(interstitial, interstitialCheck);
                                         throw null;
                                     }
                                 }
@@ -1013,19 +1013,19 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                             // below, which belong to the enclosing null checks.
                             return;
                         }
-                        StringChecks.throwParameterIsNull(loadListenerCheck);
+                        Intrinsics.checkNotNullParameter(adLoadListener, loadListenerCheck);
                         throw null;
                     }
-                    StringChecks.throwParameterIsNull(eventListenerCheck);
+                    Intrinsics.checkNotNullParameter(adEventListener, eventListenerCheck);
                     throw null;
                 }
-                StringChecks.throwParameterIsNull(networkUnitIdCheck);
+                Intrinsics.checkNotNullParameter(networkUnitId, networkUnitIdCheck);
                 throw null;
             }
-            StringChecks.throwParameterIsNull(adUnitIdCheck);
+            Intrinsics.checkNotNullParameter(adUnitId, adUnitIdCheck);
             throw null;
         }
-        StringChecks.throwParameterIsNull(contextCheck);
+        Intrinsics.checkNotNullParameter(context, contextCheck);
         // This is the outermost failure branch, reached only when context is null. None of the
         // later labels are built on this path, because their construction sits inside the earlier
         // ifs.
@@ -1067,7 +1067,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                 this.adUnitId = adUnitId;
                 return;
             }
-            StringChecks.throwParameterIsNull(adUnitIdCheck);
+            Intrinsics.checkNotNullParameter(adUnitId, adUnitIdCheck);
             // `throw null` makes the null-id path end with an exception, so no holder with a null
             // id can exist.
             throw null;

@@ -1,5 +1,7 @@
 package app.account.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.accounts.AbstractAccountAuthenticator;
 import android.accounts.Account;
 import android.accounts.AccountAuthenticatorResponse;
@@ -7,7 +9,6 @@ import android.accounts.NetworkErrorException;
 import android.content.Context;
 import android.os.Bundle;
 
-import d.b.b.g;
 
 // Authenticator that only checks its arguments for null and otherwise does nothing.
 public final class StubAccountAuthenticator extends AbstractAccountAuthenticator {
@@ -34,7 +35,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         // cannot throw ArithmeticException. Each result is narrowed back to a 16-bit char.
         String message = String.valueOf(new char[]{(char) (-charArray[0] + 276), (char) (27195 / charArray[1]), (char) (250 - charArray[2]), (char) (-charArray[3] + 348), (char) (charArray[4] ^ 0xd7), (char) (-charArray[5] + 298), (char) (17632 / charArray[6])});
         if (context == null) {
-            g.a(message);
+            Intrinsics.checkNotNullParameter(context, message);
             // If g.a returns normally, throw null raises a NullPointerException, so a null context
             // never yields an instance.
             throw null;
@@ -81,32 +82,32 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         // including calls that succeed.
         String responseMessage = String.valueOf(new char[]{(char) (13192 / charArray[0]), (char) (charArray[1] ^ 0x8d), (char) (347 - charArray[2]), (char) (14652 / charArray[3]), (char) (349 - charArray[4]), (char) (23540 / charArray[5]), (char) (charArray[6] ^ 0xb), (char) (278 - charArray[7]), (char) (23985 / charArray[8]), (char) (charArray[9] ^ 0xe2), (char) (23608 / charArray[10]), (char) (19695 / charArray[11]), (char) (340 - charArray[12]), (char) (charArray[13] ^ 0xa4), (char) (charArray[14] ^ 0x89), (char) (24354 / charArray[15]), (char) (charArray[16] ^ 0xa6), (char) (charArray[17] ^ 0xd2), (char) (25197 / charArray[18]), (char) (18582 / charArray[19]), (char) (charArray[20] ^ 0xe2), (char) (-charArray[21] + 335), (char) (charArray[22] ^ 0xb1), (char) (15792 / charArray[23]), (char) (charArray[24] ^ 0x92), (char) (charArray[25] ^ 0xb1), (char) (20930 / charArray[26]), (char) (-charArray[27] + 355)});
         if (response == null) {
-            g.a(responseMessage);
+            Intrinsics.checkNotNullParameter(response, responseMessage);
             throw null;
         }
         // Each later message is built only after the checks before it have passed. A null response
         // therefore never builds the messages for the other arguments.
         String accountTypeMessage = String.valueOf(new char[]{(char) ((new char[]{(char) 253})[0] ^ 0x8e)});
         if (accountType == null) {
-            g.a(accountTypeMessage);
+            Intrinsics.checkNotNullParameter(accountType, accountTypeMessage);
             throw null;
         }
         char[] authTokenTypeChars = {(char) 193, (char) 179};
         String authTokenTypeMessage = String.valueOf(new char[]{(char) (authTokenTypeChars[0] ^ 0xb2), (char) (authTokenTypeChars[1] ^ 0x82)});
         if (authTokenType == null) {
-            g.a(authTokenTypeMessage);
+            Intrinsics.checkNotNullParameter(authTokenType, authTokenTypeMessage);
             throw null;
         }
         char[] featuresChars = {(char) 178, (char) 202, (char) 136, (char) 191, (char) 165, (char) 225, (char) 208};
         String featuresMessage = String.valueOf(new char[]{(char) (20470 / featuresChars[0]), (char) (featuresChars[1] ^ 0xbe), (char) (15504 / featuresChars[2]), (char) (-featuresChars[3] + 296), (char) (18150 / featuresChars[4]), (char) (-featuresChars[5] + 328), (char) (featuresChars[6] ^ 0xa3)});
         if (requiredFeatures == null) {
-            g.a(featuresMessage);
+            Intrinsics.checkNotNullParameter(requiredFeatures, featuresMessage);
             throw null;
         }
         char[] optionsChars = {(char) 233, (char) 165, (char) 202, (char) 174, (char) 171, (char) 210};
         String optionsMessage = String.valueOf(new char[]{(char) (22834 / optionsChars[0]), (char) (19305 / optionsChars[1]), (char) (optionsChars[2] ^ 0xa4), (char) (optionsChars[3] ^ 0xca), (char) (-optionsChars[4] + 279), (char) (optionsChars[5] ^ 0xb7)});
         if (options == null) {
-            g.a(optionsMessage);
+            Intrinsics.checkNotNullParameter(options, optionsMessage);
             throw null;
         }
         // When every argument is present, nothing is read and null comes back. Under
@@ -154,7 +155,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         // division here can fail.
         String responseMessage = String.valueOf(new char[]{(char) (charArray[0] ^ 0xa5), (char) (271 - charArray[1]), (char) (charArray[2] ^ 0xb0), (char) (charArray[3] ^ 0x8e), (char) (-charArray[4] + 329), (char) (315 - charArray[5]), (char) (charArray[6] ^ 0xed), (char) (-charArray[7] + 198), (char) (charArray[8] ^ 0xf7), (char) (18212 / charArray[9]), (char) (-charArray[10] + 337), (char) (charArray[11] ^ 0x87), (char) (charArray[12] ^ 0xfd), (char) (-charArray[13] + 351), (char) (charArray[14] ^ 0x88), (char) (21087 / charArray[15]), (char) (322 - charArray[16]), (char) (-charArray[17] + 348), (char) (23976 / charArray[18]), (char) (18240 / charArray[19]), (char) (14432 / charArray[20]), (char) (-charArray[21] + 281), (char) (23345 / charArray[22]), (char) (charArray[23] ^ 0xeb), (char) (26307 / charArray[24]), (char) (charArray[25] ^ 0xcb), (char) (275 - charArray[26]), (char) (-charArray[27] + 275)});
         if (response == null) {
-            g.a(responseMessage);
+            Intrinsics.checkNotNullParameter(response, responseMessage);
             throw null;
         }
         char[] accountChars = new char[7];
@@ -167,13 +168,13 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         accountChars[6] = (char) 173;
         String accountMessage = String.valueOf(new char[]{(char) (18139 / accountChars[0]), (char) (accountChars[1] ^ 0xba), (char) (22374 / accountChars[2]), (char) (24198 / accountChars[3]), (char) (16146 / accountChars[4]), (char) (accountChars[5] ^ 0xa3), (char) (-accountChars[6] + 289)});
         if (account == null) {
-            g.a(accountMessage);
+            Intrinsics.checkNotNullParameter(account, accountMessage);
             throw null;
         }
         char[] optionsChars = {(char) 147, (char) 153, (char) 222, (char) 206, (char) 173, (char) 223};
         String optionsMessage = String.valueOf(new char[]{(char) (245 - optionsChars[0]), (char) (270 - optionsChars[1]), (char) (optionsChars[2] ^ 0xb0), (char) (optionsChars[3] ^ 0xaa), (char) (281 - optionsChars[4]), (char) (optionsChars[5] ^ 0xba)});
         if (options == null) {
-            g.a(optionsMessage);
+            Intrinsics.checkNotNullParameter(options, optionsMessage);
             throw null;
         }
         // Reached only when all three arguments are non-null, and no credentials are confirmed.
@@ -218,7 +219,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         charArray[27] = (char) 164;
         String responseMessage = String.valueOf(new char[]{(char) (24444 / charArray[0]), (char) (-charArray[1] + 281), (char) (303 - charArray[2]), (char) (17205 / charArray[3]), (char) (0xb6 ^ charArray[4]), (char) (19690 / charArray[5]), (char) (18676 / charArray[6]), (char) (12025 / charArray[7]), (char) (-charArray[8] + 322), (char) (25404 / charArray[9]), (char) (20592 / charArray[10]), (char) (15251 / charArray[11]), (char) (26510 / charArray[12]), (char) (charArray[13] ^ 0xd9), (char) (charArray[14] ^ 0x96), (char) (14652 / charArray[15]), (char) (-charArray[16] + 281), (char) (-charArray[17] + 275), (char) (charArray[18] ^ 0xd7), (char) (20634 / charArray[19]), (char) (-charArray[20] + 211), (char) (23634 / charArray[21]), (char) (-charArray[22] + 367), (char) (24528 / charArray[23]), (char) (25974 / charArray[24]), (char) (15180 / charArray[25]), (char) (283 - charArray[26]), (char) (charArray[27] ^ 0xc1)});
         if (response == null) {
-            g.a(responseMessage);
+            Intrinsics.checkNotNullParameter(response, responseMessage);
             throw null;
         }
         // This message is built once response has passed, but it is only used when accountType is
@@ -231,7 +232,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         }
         // Reached only when accountType is null. If g.a returns, the throw null below raises a
         // NullPointerException.
-        g.a(accountTypeMessage);
+        Intrinsics.checkNotNullParameter(accountType, accountTypeMessage);
         throw null;
     }
 
@@ -273,26 +274,26 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         // All divisors in this expression are nonzero constants set just above.
         String responseMessage = String.valueOf(new char[]{(char) (-charArray[0] + 315), (char) (22374 / charArray[1]), (char) (25245 / charArray[2]), (char) (charArray[3] ^ 0xaf), (char) (charArray[4] ^ 0xdc), (char) (277 - charArray[5]), (char) (charArray[6] ^ 0xaf), (char) (298 - charArray[7]), (char) (charArray[8] ^ 0xa6), (char) (charArray[9] ^ 0xe0), (char) (charArray[10] ^ 0xad), (char) (charArray[11] ^ 0xef), (char) (18150 / charArray[12]), (char) (17052 / charArray[13]), (char) (20160 / charArray[14]), (char) (charArray[15] ^ 0xa7), (char) (-charArray[16] + 302), (char) (21576 / charArray[17]), (char) (-charArray[18] + 280), (char) (charArray[19] ^ 0x8b), (char) (11644 / charArray[20]), (char) (20604 / charArray[21]), (char) (24035 / charArray[22]), (char) (327 - charArray[23]), (char) (charArray[24] ^ 0xcb), (char) (charArray[25] ^ 0xf5), (char) (290 - charArray[26]), (char) (-charArray[27] + 241)});
         if (response == null) {
-            g.a(responseMessage);
+            Intrinsics.checkNotNullParameter(response, responseMessage);
             throw null;
         }
         char[] accountChars = {(char) 193, (char) 244, (char) 143, (char) 238, (char) 201, (char) 169, (char) 255};
         String accountMessage = String.valueOf(new char[]{(char) (accountChars[0] ^ 0xa0), (char) (accountChars[1] ^ 0x97), (char) (14157 / accountChars[2]), (char) (accountChars[3] ^ 0x81), (char) (23517 / accountChars[4]), (char) (accountChars[5] ^ 0xc7), (char) (371 - accountChars[6])});
         if (account == null) {
-            g.a(accountMessage);
+            Intrinsics.checkNotNullParameter(account, accountMessage);
             throw null;
         }
         // This is a one-character message built from a single constant. It is computed only after
         // response and account have passed.
         String authTokenTypeMessage = String.valueOf(new char[]{(char) (-new char[]{(char) 144}[0] + 259)});
         if (authTokenType == null) {
-            g.a(authTokenTypeMessage);
+            Intrinsics.checkNotNullParameter(authTokenType, authTokenTypeMessage);
             throw null;
         }
         char[] optionsChars = {(char) 211, (char) 208, (char) 231, (char) 158, (char) 130, (char) 142};
         String optionsMessage = String.valueOf(new char[]{(char) (optionsChars[0] ^ 0xb1), (char) (325 - optionsChars[1]), (char) (341 - optionsChars[2]), (char) (optionsChars[3] ^ 0xfa), (char) (optionsChars[4] ^ 0xee), (char) (14342 / optionsChars[5])});
         if (options == null) {
-            g.a(optionsMessage);
+            Intrinsics.checkNotNullParameter(options, optionsMessage);
             throw null;
         }
         // A null result with no token, and response is never used to deliver one.
@@ -308,7 +309,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         // The divisor is a nonzero constant, so this division always succeeds.
         String message = String.valueOf(new char[]{(char) (22540 / new char[]{(char) 196}[0])});
         if (authTokenType == null) {
-            g.a(message);
+            Intrinsics.checkNotNullParameter(authTokenType, message);
             throw null;
         }
         return null;
@@ -351,19 +352,19 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         charArray[27] = (char) 238;
         String responseMessage = String.valueOf(new char[]{(char) (12998 / charArray[0]), (char) (16434 / charArray[1]), (char) (17919 / charArray[2]), (char) (charArray[3] ^ 0xe9), (char) (charArray[4] ^ 0xd3), (char) (16830 / charArray[5]), (char) (-charArray[6] + 323), (char) (15340 / charArray[7]), (char) (charArray[8] ^ 0x9c), (char) (-charArray[9] + 353), (char) (16952 / charArray[10]), (char) (-charArray[11] + 298), (char) (-charArray[12] + 248), (char) (28188 / charArray[13]), (char) (15120 / charArray[14]), (char) (-charArray[15] + 296), (char) (13871 / charArray[16]), (char) (charArray[17] ^ 0xb2), (char) (charArray[18] ^ 0x96), (char) (-charArray[19] + 363), (char) (charArray[20] ^ 0xf0), (char) (17978 / charArray[21]), (char) (charArray[22] ^ 0xb6), (char) (14336 / charArray[23]), (char) (charArray[24] ^ 0xe1), (char) (22990 / charArray[25]), (char) (-charArray[26] + 297), (char) (charArray[27] ^ 0x8b)});
         if (response == null) {
-            g.a(responseMessage);
+            Intrinsics.checkNotNullParameter(response, responseMessage);
             throw null;
         }
         char[] accountChars = {(char) 135, (char) 147, (char) 223, (char) 192, (char) 177, (char) 231, (char) 209};
         String accountMessage = String.valueOf(new char[]{(char) (-accountChars[0] + 232), (char) (-accountChars[1] + 246), (char) (-accountChars[2] + 322), (char) (accountChars[3] ^ 0xaf), (char) (20709 / accountChars[4]), (char) (accountChars[5] ^ 0x89), (char) (24244 / accountChars[6])});
         if (account == null) {
-            g.a(accountMessage);
+            Intrinsics.checkNotNullParameter(account, accountMessage);
             throw null;
         }
         char[] featuresChars = {(char) 201, (char) 184, (char) 128, (char) 171, (char) 140, (char) 127, (char) 174};
         String featuresMessage = String.valueOf(new char[]{(char) (-featuresChars[0] + 316), (char) (featuresChars[1] ^ 0xcc), (char) (14592 / featuresChars[2]), (char) (276 - featuresChars[3]), (char) (featuresChars[4] ^ 0xe2), (char) (-featuresChars[5] + 230), (char) (-featuresChars[6] + 289)});
         if (features == null) {
-            g.a(featuresMessage);
+            Intrinsics.checkNotNullParameter(features, featuresMessage);
             throw null;
         }
         // No Bundle reports whether the features are present. The caller gets null back, and
@@ -408,26 +409,26 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         charArray[27] = (char) 152;
         String responseMessage = String.valueOf(new char[]{(char) (charArray[0] ^ 0x87), (char) (-charArray[1] + 306), (char) (20592 / charArray[2]), (char) (charArray[3] ^ 0xbc), (char) (18252 / charArray[4]), (char) (charArray[5] ^ 0xf9), (char) (charArray[6] ^ 0xeb), (char) (313 - charArray[7]), (char) (charArray[8] ^ 0xb5), (char) (charArray[9] ^ 0x97), (char) (charArray[10] ^ 0x8b), (char) (charArray[11] ^ 0xa1), (char) (274 - charArray[12]), (char) (359 - charArray[13]), (char) (charArray[14] ^ 0xb8), (char) (342 - charArray[15]), (char) (charArray[16] ^ 0xb1), (char) (20416 / charArray[17]), (char) (16650 / charArray[18]), (char) (-charArray[19] + 277), (char) (charArray[20] ^ 0x95), (char) (-charArray[21] + 354), (char) (charArray[22] ^ 0xee), (char) (24976 / charArray[23]), (char) (charArray[24] ^ 0xed), (char) (27390 / charArray[25]), (char) (-charArray[26] + 356), (char) (15352 / charArray[27])});
         if (response == null) {
-            g.a(responseMessage);
+            Intrinsics.checkNotNullParameter(response, responseMessage);
             throw null;
         }
         char[] accountChars = {(char) 183, (char) 139, (char) 205, (char) 129, (char) 154, (char) 219, (char) 159};
         String accountMessage = String.valueOf(new char[]{(char) (-accountChars[0] + 280), (char) (-accountChars[1] + 238), (char) (accountChars[2] ^ 0xae), (char) (accountChars[3] ^ 0xee), (char) (-accountChars[4] + 271), (char) (24090 / accountChars[5]), (char) (18444 / accountChars[6])});
         if (account == null) {
-            g.a(accountMessage);
+            Intrinsics.checkNotNullParameter(account, accountMessage);
             throw null;
         }
         // This is a one-character message from a single constant, built only after response and
         // account have passed.
         String authTokenTypeMessage = String.valueOf(new char[]{(char) ((new char[]{(char) 186})[0] ^ 0xc9)});
         if (authTokenType == null) {
-            g.a(authTokenTypeMessage);
+            Intrinsics.checkNotNullParameter(authTokenType, authTokenTypeMessage);
             throw null;
         }
         char[] optionsChars = {(char) 214, (char) 204, (char) 210, (char) 136, (char) 155, (char) 140};
         String optionsMessage = String.valueOf(new char[]{(char) (20972 / optionsChars[0]), (char) (optionsChars[1] ^ 0xb9), (char) (-optionsChars[2] + 320), (char) (-optionsChars[3] + 236), (char) (optionsChars[4] ^ 0xf7), (char) (241 - optionsChars[5])});
         if (options == null) {
-            g.a(optionsMessage);
+            Intrinsics.checkNotNullParameter(options, optionsMessage);
             throw null;
         }
         // Reached only when all four arguments are non-null. Nothing is updated, and null is

@@ -1,10 +1,11 @@
 package app.ads.launch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
-import d.b.a.b_2;
-import d.b.b.e;
-import d.b.b.g;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Launch settings collected by a {@link Builder}, whose setters each take a function of the builder.
@@ -18,13 +19,13 @@ public final class LaunchConfig {
     public final int                    flags, limit;
     public final Class<? extends Activity> activity;
 
-    public static final LaunchConfig createLaunchConfig(final b_2<? super Builder, Builder> builder) {
+    public static final LaunchConfig createLaunchConfig(final Function1<? super Builder, Builder> builder) {
         // The message passed to g.a is derived from this table when the method is called.
         char[] codes = {(char) 216, (char) 225, (char) 174, (char) 223};
         String message = String.valueOf(new char[]{(char) (22680 / codes[0]), (char) (24750 / codes[1]), (char) (18270 / codes[2]),
                 (char) (codes[3] ^ 0xab)});
         if (builder == null) {
-            g.a(message);
+            Intrinsics.checkNotNullParameter(builder, message);
             // Throwing null raises a NullPointerException, so a null builder fails even if g.a
             // returns.
             throw null;
@@ -37,7 +38,7 @@ public final class LaunchConfig {
     /**
      * The second argument is ignored; createLaunchConfig passes null.
      */
-    public LaunchConfig(final Builder builder, @SuppressWarnings("unused") final e default_constructor) {
+    public LaunchConfig(final Builder builder, @SuppressWarnings("unused") final DefaultConstructorMarker default_constructor) {
 
         this.title = builder.title;
         this.url = builder.url;
@@ -74,12 +75,12 @@ public final class LaunchConfig {
             this.title = this.url = this.description = this.footer = String.valueOf(new char[0]);
         }
 
-        public Builder(final b_2<? super Builder, Builder> builder) {
+        public Builder(final Function1<? super Builder, Builder> builder) {
             char[] codes = {(char) 152, (char) 243, (char) 169, (char) 188};
             String message = String.valueOf(new char[]{(char) (15960 / codes[0]), (char) (26730 / codes[1]), (char) (codes[2] ^ 0xc0),
                     (char) (21808 / codes[3])});
             if (builder == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(builder, message);
                 throw null;
             }
             // The defaults are set before the function is invoked, so the function sees empty
@@ -91,12 +92,12 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setTitle(final b_2<? super Builder, String> title) {
+        public final Builder setTitle(final Function1<? super Builder, String> title) {
             char[] codes = {(char) 166, (char) 174, (char) 231, (char) 233};
             String message = String.valueOf(new char[]{(char) (codes[0] ^ 0xcf), (char) (19140 / codes[1]), (char) (24255 / codes[2]),
                     (char) (27028 / codes[3])});
             if (title == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(title, message);
                 throw null;
             }
             this.title = title.invoke(this);
@@ -104,7 +105,7 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setDescription(final b_2<? super Builder, String> description) {
+        public final Builder setDescription(final Function1<? super Builder, String> description) {
             char[] codes = new char[4];
             codes[1] = codes[0] = (char) 181;
             codes[2] = (char) 135;
@@ -112,7 +113,7 @@ public final class LaunchConfig {
             String message = String.valueOf(new char[]{(char) (-codes[0] + 286), (char) (codes[1] ^ 0xdb), (char) (codes[2] ^ 0xee),
                     (char) (-codes[3] + 340)});
             if (description == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(description, message);
                 throw null;
             }
             this.description = description.invoke(this);
@@ -120,12 +121,12 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setUrl(final b_2<? super Builder, String> url) {
+        public final Builder setUrl(final Function1<? super Builder, String> url) {
             char[] codes = {(char) 218, (char) 222, (char) 128, (char) 225};
             String message = String.valueOf(new char[]{(char) (codes[0] ^ 0xb3), (char) (24420 / codes[1]), (char) (13440 / codes[2]),
                     (char) (codes[3] ^ 0x95)});
             if (url == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(url, message);
                 throw null;
             }
             this.url = url.invoke(this);
@@ -133,12 +134,12 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setFlags(final b_2<? super Builder, Integer> flags) {
+        public final Builder setFlags(final Function1<? super Builder, Integer> flags) {
             char[] codes = {(char) 184, (char) 169, (char) 213, (char) 243};
             String message = String.valueOf(new char[]{(char) (19320 / codes[0]), (char) (18590 / codes[1]), (char) (-codes[2] + 318),
                     (char) (28188 / codes[3])});
             if (flags == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(flags, message);
                 throw null;
             }
             this.flags = flags.invoke(this);
@@ -146,12 +147,12 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setFooter(final b_2<? super Builder, String> footer) {
+        public final Builder setFooter(final Function1<? super Builder, String> footer) {
             char[] codes = {(char) 181, (char) 219, (char) 152, (char) 223};
             String message = String.valueOf(new char[]{(char) (codes[0] ^ 0xdc), (char) (0xb5 ^ codes[1]), (char) (codes[2] ^ 0xf1),
                     (char) (codes[3] ^ 0xab)});
             if (footer == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(footer, message);
                 throw null;
             }
             this.footer = footer.invoke(this);
@@ -159,12 +160,12 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setEnabled(final b_2<? super Builder, Boolean> enabled) {
+        public final Builder setEnabled(final Function1<? super Builder, Boolean> enabled) {
             char[] codes = {(char) 181, (char) 203, (char) 246, (char) 218};
             String message = String.valueOf(new char[]{(char) (19005 / codes[0]), (char) (22330 / codes[1]), (char) (25830 / codes[2]),
                     (char) (-codes[3] + 334)});
             if (enabled == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(enabled, message);
                 throw null;
             }
             this.enabled = enabled.invoke(this);
@@ -172,12 +173,12 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setLimit(final b_2<? super Builder, Integer> limit) {
+        public final Builder setLimit(final Function1<? super Builder, Integer> limit) {
             char[] codes = {(char) 236, (char) 212, (char) 169, (char) 161};
             String message = String.valueOf(new char[]{(char) (24780 / codes[0]), (char) (23320 / codes[1]), (char) (17745 / codes[2]),
                     (char) (codes[3] ^ 0xd5)});
             if (limit == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(limit, message);
                 throw null;
             }
             this.limit = limit.invoke(this);
@@ -185,12 +186,12 @@ public final class LaunchConfig {
         }
 
         @SuppressWarnings("UnusedReturnValue")
-        public final Builder setActivity(final b_2<? super Builder, ? extends Class<? extends Activity>> activity) {
+        public final Builder setActivity(final Function1<? super Builder, ? extends Class<? extends Activity>> activity) {
             char[] codes = {(char) 149, (char) 201, (char) 127, (char) 211};
             String message = String.valueOf(new char[]{(char) (codes[0] ^ 0xfc), (char) (22110 / codes[1]), (char) (13335 / codes[2]),
                     (char) (codes[3] ^ 0xa7)});
             if (activity == null) {
-                g.a(message);
+                Intrinsics.checkNotNullParameter(activity, message);
                 throw null;
             }
             this.activity = activity.invoke(this);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mopub.mobileads.config.d_2;
 
-import lib.runtime.checks.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdRequests {
    // The parameter names passed to the null checks are assembled at runtime from key arrays.
@@ -13,7 +13,7 @@ public final class AdRequests {
       String contextLabel = String.valueOf(new char[]{(char) (contextKey[0] ^ 0x8e), (char) (14763 / contextKey[1]), (char) (-contextKey[2] + 263),
             (char) (26100 / contextKey[3]), (char) (-contextKey[4] + 320), (char) (-contextKey[5] + 293), (char) (contextKey[6] ^ 0xae)});
       if (context == null) {
-         StringChecks.throwNullParameter(contextLabel);
+         Intrinsics.checkNotNullParameter(context, contextLabel);
          // throw null raises a NullPointerException if throwNullParameter ever returns, so
          // execution never continues with a null argument.
          throw null;
@@ -30,7 +30,7 @@ public final class AdRequests {
       String adIdLabel = String.valueOf(new char[]{(char) (28980 / adIdKey[0]), (char) (15768 / adIdKey[1]), (char) (adIdKey[2] ^ 0x9d),
             (char) (28768 / adIdKey[3]), (char) (-adIdKey[4] + 305), (char) (adIdKey[5] ^ 0x84)});
       if (adId == null) {
-         StringChecks.throwNullParameter(adIdLabel);
+         Intrinsics.checkNotNullParameter(adId, adIdLabel);
          throw null;
       }
       char[] listenerKey = {(char) 214, (char) 175, (char) 171, (char) 148, (char) 210, (char) 221, (char) 144, (char) 157,
@@ -40,15 +40,15 @@ public final class AdRequests {
             (char) (16485 / listenerKey[7]), (char) (-listenerKey[8] + 255), (char) (-listenerKey[9] + 327), (char) (listenerKey[10] ^ 0xb0),
             (char) (listenerKey[11] ^ 0xdf), (char) (-listenerKey[12] + 247), (char) (listenerKey[13] ^ 0x8f)});
       if (listener == null) {
-         StringChecks.throwNullParameter(listenerLabel);
+         Intrinsics.checkNotNullParameter(listener, listenerLabel);
          throw null;
       }
       // The layoutId call sits between the two calls that take context. load runs the same
       // sequence without it.
       d_2 loader = new d_2();
-      loader.a(context, adId, listener);
-      loader.a(layoutId);
-      loader.a(context);
+      loader.requestAd(context, adId, listener);
+      loader.setLayoutId(layoutId);
+      loader.loadAd(context);
    }
 
    /**
@@ -68,14 +68,14 @@ public final class AdRequests {
       String contextLabel = String.valueOf(new char[]{(char) (-contextKey[0] + 307), (char) (contextKey[1] ^ 0x94), (char) (17930 / contextKey[2]),
             (char) (contextKey[3] ^ 0xb), (char) (contextKey[4] ^ 0x9c), (char) (19200 / contextKey[5]), (char) (18560 / contextKey[6])});
       if (context == null) {
-         StringChecks.throwNullParameter(contextLabel);
+         Intrinsics.checkNotNullParameter(context, contextLabel);
          throw null;
       }
       char[] adIdKey = {(char) 158, reusedChar, (char) 212, (char) 233, (char) 241, (char) 217};
       String adIdLabel = String.valueOf(new char[]{(char) (18170 / adIdKey[0]), (char) (adIdKey[1] ^ 0xcf), (char) (23532 / adIdKey[2]),
             (char) (adIdKey[3] ^ 0x9d), (char) (-adIdKey[4] + 314), (char) (21700 / adIdKey[5])});
       if (adId == null) {
-         StringChecks.throwNullParameter(adIdLabel);
+         Intrinsics.checkNotNullParameter(adId, adIdLabel);
          throw null;
       }
       char[] listenerKey = new char[14];
@@ -99,11 +99,11 @@ public final class AdRequests {
             (char) (24045 / listenerKey[7]), (char) (-listenerKey[8] + 252), (char) (-listenerKey[9] + 270), (char) (19291 / listenerKey[10]),
             (char) (-listenerKey[11] + 331), (char) (24240 / listenerKey[12]), (char) (15846 / listenerKey[13])});
       if (listener == null) {
-         StringChecks.throwNullParameter(listenerLabel);
+         Intrinsics.checkNotNullParameter(listener, listenerLabel);
          throw null;
       }
       d_2 loader = new d_2();
-      loader.a(context, adId, listener);
-      loader.a(context);
+      loader.requestAd(context, adId, listener);
+      loader.loadAd(context);
    }
 }

@@ -1,5 +1,6 @@
 package app.ads.nativead;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,8 +21,7 @@ import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 
-import runtime.jvm.internal.AdapterL;
-import runtime.jvm.internal.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
@@ -47,7 +47,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
     public void loadAd(Context context, String sourceType, String adUnitId, int requestedAdWidth, g viewBinder, AdEventListener adEventListener, f trackingListener) {
         if (context == null) {
             char[] key = {(char) 164, (char) 217, (char) 227, (char) 193, (char) 206, (char) 167, (char) 140};
-            StringChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (16236 / key[0]), (char) (24087 / key[1]),
+            Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (16236 / key[0]), (char) (24087 / key[1]),
                     (char) (-key[2] + 337), (char) (-key[3] + 309), (char) (20806 / key[4]), (char) (key[5] ^ 0xdf),
                     (char) (16240 / key[6])}));
             // Not reached while throwParameterIsNull throws. If that call ever returns, `throw
@@ -57,13 +57,13 @@ public final class AdMobNativeLoader implements AdLoader2 {
         }
         if (sourceType == null) {
             char[] key = {(char) 233, (char) 248, (char) 249, (char) 221, (char) 194, (char) 174};
-            StringChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (26795 / key[0]), (char) (key[1] ^ 0x94),
+            Intrinsics.checkNotNullParameter(sourceType, String.valueOf(new char[]{(char) (26795 / key[0]), (char) (key[1] ^ 0x94),
                     (char) (key[2] ^ 0x96), (char) (25636 / key[3]), (char) (14162 / key[4]), (char) (17400 / key[5])}));
             throw null;
         }
         if (adUnitId == null) {
             char[] key = {(char) 141, (char) 161, (char) 183, (char) 244, (char) 238, (char) 156, (char) 129, (char) 140};
-            StringChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (key[0] ^ 0xec), (char) (16100 / key[1]),
+            Intrinsics.checkNotNullParameter(adUnitId, String.valueOf(new char[]{(char) (key[0] ^ 0xec), (char) (16100 / key[1]),
                     (char) (15555 / key[2]), (char) (26840 / key[3]), (char) (key[4] ^ 0x87), (char) (key[5] ^ 0xe8),
                     (char) (9417 / key[6]), (char) (14000 / key[7])}));
             throw null;
@@ -71,7 +71,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
         if (adEventListener == null) {
             char[] key = {(char) 187, (char) 197, (char) 240, (char) 217, (char) 139, (char) 153, (char) 144, (char) 130,
                     (char) 193, (char) 254, (char) 158, (char) 130, (char) 140, (char) 156};
-            StringChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (key[0] ^ 0xda), (char) (-key[1] + 297),
+            Intrinsics.checkNotNullParameter(adEventListener, String.valueOf(new char[]{(char) (key[0] ^ 0xda), (char) (-key[1] + 297),
                     (char) (18240 / key[2]), (char) (24087 / key[3]), (char) (-key[4] + 236), (char) (key[5] ^ 0xfd),
                     (char) (-key[6] + 220), (char) (key[7] ^ 0xeb), (char) (22195 / key[8]), (char) (key[9] ^ 0x8a),
                     (char) (key[10] ^ 0xfb), (char) (-key[11] + 240), (char) (14140 / key[12]), (char) (-key[13] + 270)}));
@@ -81,7 +81,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             char[] key = {(char) 163, (char) 224, (char) 146, (char) 186, (char) 149, (char) 146, (char) 144, (char) 226,
                     (char) 235, (char) 177, (char) 154, (char) 224, (char) 232, (char) 238, (char) 177, (char) 168,
                     (char) 137};
-            StringChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (15811 / key[0]), (char) (22400 / key[1]),
+            Intrinsics.checkNotNullParameter(trackingListener, String.valueOf(new char[]{(char) (15811 / key[0]), (char) (22400 / key[1]),
                     (char) (key[2] ^ 0xc0), (char) (18786 / key[3]), (char) (16837 / key[4]), (char) (key[5] ^ 0xe7),
                     (char) (-key[6] + 245), (char) (-key[7] + 341), (char) (27260 / key[8]), (char) (13452 / key[9]),
                     (char) (-key[10] + 259), (char) (-key[11] + 339), (char) (26912 / key[12]), (char) (-key[13] + 339),
@@ -131,15 +131,15 @@ public final class AdMobNativeLoader implements AdLoader2 {
         // recent loadAd call.
         this.adView = new UnifiedNativeAdView(context);
         // The holder lets the loaded-ad listener reach the AdLoader once it is built.
-        AdapterL adapterL = new AdapterL<>();
+        Ref.ObjectRef adapterL = new Ref.ObjectRef<>();
         // Starts the holder at null, so any read before the builder finishes sees null rather than
         // a leftover value.
-        adapterL.value = null;
+        adapterL.element = null;
         // The holder is passed to NativeAdLoader before build() returns, so the listener gets the
         // AdLoader through the holder rather than as a constructor argument. Until this assignment
         // finishes, the holder still holds the null set just above.
-        adapterL.value = new AdLoader.Builder(context, adUnitId).forUnifiedNativeAd(new NativeAdLoader(this, adapterL, sourceType, context, requestedAdWidth, viewBinder, adEventListener)).withAdListener(new AdMobAdListener(sourceType, adEventListener, trackingListener)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
-        AdLoader adLoader = (AdLoader) adapterL.value;
+        adapterL.element = new AdLoader.Builder(context, adUnitId).forUnifiedNativeAd(new NativeAdLoader(this, adapterL, sourceType, context, requestedAdWidth, viewBinder, adEventListener)).withAdListener(new AdMobAdListener(sourceType, adEventListener, trackingListener)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
+        AdLoader adLoader = (AdLoader) adapterL.element;
         // The request is sent only if the holder ends up with a loader. A null result quietly
         // skips loading and calls no listener.
         if (adLoader != null) {
@@ -165,14 +165,14 @@ public final class AdMobNativeLoader implements AdLoader2 {
         public NativeAdRenderer(Context context, int layoutId, g viewBinder, UnifiedNativeAd nativeAd, String adUnitId) {
             if (context == null) {
                 char[] key = {(char) 255, (char) 150, (char) 153, (char) 186, (char) 173, (char) 231, (char) 169};
-                StringChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (-key[0] + 354), (char) (16650 / key[1]),
+                Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (-key[0] + 354), (char) (16650 / key[1]),
                         (char) (16830 / key[2]), (char) (key[3] ^ 0xce), (char) (key[4] ^ 0xc8), (char) (key[5] ^ 0x9f),
                         (char) (key[6] ^ 0xdd)}));
                 throw null;
             }
             if (adUnitId == null) {
                 char[] key = {(char) 130, (char) 241, (char) 133, (char) 163, (char) 183, (char) 144};
-                StringChecks.throwParameterIsNull(String.valueOf(new char[]{(char) (-key[0] + 245), (char) (-key[1] + 349),
+                Intrinsics.checkNotNullParameter(adUnitId, String.valueOf(new char[]{(char) (-key[0] + 245), (char) (-key[1] + 349),
                         (char) (14763 / key[2]), (char) (-key[3] + 279), (char) (-key[4] + 256), (char) (-key[5] + 244)}));
                 throw null;
             }
@@ -378,7 +378,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 adView5.removeAllViews();
             }
             // The name is only the label reported if the inflated view is null.
-            StringChecks.checkExpressionValueIsNotNull(inflate, getViewName());
+            Intrinsics.checkExpressionValueIsNotNull(inflate, getViewName());
             // Copies only width and height. Any margins or gravity from the layout file are
             // dropped when the view goes into the ad view.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(inflate.getLayoutParams().width, inflate.getLayoutParams().height);

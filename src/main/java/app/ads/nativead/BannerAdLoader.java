@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.Ad2;
 import app.ads.loader.AdLoader2;
-import app.runtime.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tracking.AdTracker;
 import com.mopub.mobileads.config.at;
 import com.mopub.mobileads.config.ay;
@@ -27,12 +27,12 @@ public final class BannerAdLoader implements AdLoader2 {
      */
     @Override // app.ads.loader.AdLoader2
     public void loadBanner(Context context, String placement, String adUnitId, int adWidth,
-            com.mopub.mobileads.z.g trackingConfig, AdEventListener listener, com.mopub.mobileads.z.f reporter) {
+            com.mopub.mobileads.config.g trackingConfig, AdEventListener listener, com.mopub.mobileads.config.f reporter) {
         if (context == null) {
             // The failure message is assembled from this char table only inside the null branch.
             // The non-null path builds no message string.
             char[] chars = {(char) 211, (char) 162, (char) 136, (char) 254, (char) 182, (char) 142, (char) 187};
-            StringChecks.fail(String.valueOf(new char[]{(char) (-chars[0] + 310), (char) (-chars[1] + 273),
+            Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (-chars[0] + 310), (char) (-chars[1] + 273),
                     (char) (-chars[2] + 246), (char) (-chars[3] + 370), (char) (-chars[4] + 283),
                     (char) (-chars[5] + 262), (char) (-chars[6] + 303)}));
             // StringChecks.fail is expected to throw. If it ever returns, throw null raises a
@@ -42,7 +42,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
         if (placement == null) {
             char[] chars = {(char) 138, (char) 177, (char) 209, (char) 213, (char) 138, (char) 195};
-            StringChecks.fail(String.valueOf(new char[]{(char) (chars[0] ^ 0xf9), (char) (-chars[1] + 285),
+            Intrinsics.checkNotNullParameter(placement, String.valueOf(new char[]{(char) (chars[0] ^ 0xf9), (char) (-chars[1] + 285),
                     (char) (23199 / chars[2]), (char) (chars[3] ^ 0xa1), (char) (0xc3 ^ chars[4]),
                     (char) (19500 / chars[5])}));
             throw null;
@@ -50,7 +50,7 @@ public final class BannerAdLoader implements AdLoader2 {
         if (adUnitId == null) {
             char[] chars = {(char) 150, (char) 131, (char) 176, (char) 144, (char) 169, (char) 250, (char) 190,
                     (char) 232};
-            StringChecks.fail(String.valueOf(new char[]{(char) (-chars[0] + 247), (char) (chars[1] ^ 0xe7),
+            Intrinsics.checkNotNullParameter(adUnitId, String.valueOf(new char[]{(char) (-chars[0] + 247), (char) (chars[1] ^ 0xe7),
                     (char) (chars[2] ^ 0xe5), (char) (chars[3] ^ 0xfe), (char) (chars[4] ^ 0xc0),
                     (char) (-chars[5] + 366), (char) (-chars[6] + 263), (char) (-chars[7] + 332)}));
             throw null;
@@ -58,7 +58,7 @@ public final class BannerAdLoader implements AdLoader2 {
         if (listener == null) {
             char[] chars = {(char) 170, (char) 240, (char) 143, (char) 141, (char) 246, (char) 196, (char) 240,
                     (char) 208, (char) 154, (char) 198, (char) 249, (char) 132, (char) 138, (char) 225};
-            StringChecks.fail(String.valueOf(new char[]{(char) (chars[0] ^ 0xcb), (char) (chars[1] ^ 0x94),
+            Intrinsics.checkNotNullParameter(listener, String.valueOf(new char[]{(char) (chars[0] ^ 0xcb), (char) (chars[1] ^ 0x94),
                     (char) (-chars[2] + 219), (char) (-chars[3] + 252), (char) (-chars[4] + 343),
                     (char) (chars[5] ^ 0xa0), (char) (chars[6] ^ 0xbc), (char) (-chars[7] + 313),
                     (char) (-chars[8] + 269), (char) (chars[9] ^ 0xb2), (char) (chars[10] ^ 0x9c),
@@ -69,7 +69,7 @@ public final class BannerAdLoader implements AdLoader2 {
             char[] chars = {(char) 238, (char) 178, (char) 252, (char) 137, (char) 148, (char) 128, (char) 136,
                     (char) 220, (char) 247, (char) 255, (char) 176, (char) 147, (char) 200, (char) 146, (char) 174,
                     (char) 217, (char) 174};
-            StringChecks.fail(String.valueOf(new char[]{(char) (-chars[0] + 335), (char) (-chars[1] + 278),
+            Intrinsics.checkNotNullParameter(reporter, String.valueOf(new char[]{(char) (-chars[0] + 335), (char) (-chars[1] + 278),
                     (char) (-chars[2] + 334), (char) (13837 / chars[3]), (char) (chars[4] ^ 0xe5),
                     (char) (14976 / chars[5]), (char) (-chars[6] + 237), (char) (-chars[7] + 335),
                     (char) (-chars[8] + 363), (char) (19380 / chars[9]), (char) (-chars[10] + 281),
@@ -144,7 +144,7 @@ public final class BannerAdLoader implements AdLoader2 {
         public AdViewHolder(AdView adView, String adUnitId) {
             if (adUnitId == null) {
                 char[] chars = {(char) 133, (char) 140, (char) 158, (char) 137, (char) 242, (char) 232};
-                StringChecks.fail(String.valueOf(new char[]{(char) (chars[0] ^ 0xf6), (char) (15120 / chars[1]),
+                Intrinsics.checkNotNullParameter(adUnitId, String.valueOf(new char[]{(char) (chars[0] ^ 0xf6), (char) (15120 / chars[1]),
                         (char) (chars[2] ^ 0xf1), (char) (chars[3] ^ 0xfd), (char) (-chars[4] + 315),
                         (char) (-chars[5] + 332)}));
                 throw null;

@@ -14,7 +14,7 @@ import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 import app.ads.core.sdk.loader.AdLoader2;
 import app.common.util.tracking.AdTracker;
-import support.jvm.internal.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loader for one interstitial. It needs a current Activity, builds an InterstitialAd on it and
@@ -38,7 +38,7 @@ public final class InterstitialLoader implements AdLoader2 {
                 (char) (contextCheckKey[3] ^ 0xb8), (char) (-contextCheckKey[4] + 328),
                 (char) (contextCheckKey[5] ^ 0xf7), (char) (15312 / contextCheckKey[6])});
         if (context == null) {
-            StringChecks.throwParameterIsNullException(contextCheckText);
+            Intrinsics.checkNotNullParameter(context, contextCheckText);
             // The helper above is expected to throw. The compiler can't see that, and this throw
             // ends the branch for it. If the helper ever returned, this line would throw a
             // NullPointerException instead.
@@ -49,7 +49,7 @@ public final class InterstitialLoader implements AdLoader2 {
                 (char) (-tagCheckKey[2] + 333), (char) (26448 / tagCheckKey[3]), (char) (15403 / tagCheckKey[4]),
                 (char) (tagCheckKey[5] ^ 0xed)});
         if (tag == null) {
-            StringChecks.throwParameterIsNullException(tagCheckText);
+            Intrinsics.checkNotNullParameter(tag, tagCheckText);
             throw null;
         }
         char[] adUnitIdCheckKey = {207, 136, 196, 131, 142, 151, 174, 129};
@@ -59,7 +59,7 @@ public final class InterstitialLoader implements AdLoader2 {
                 (char) (-adUnitIdCheckKey[5] + 267), (char) (-adUnitIdCheckKey[6] + 247),
                 (char) (12900 / adUnitIdCheckKey[7])});
         if (adUnitId == null) {
-            StringChecks.throwParameterIsNullException(adUnitIdCheckText);
+            Intrinsics.checkNotNullParameter(adUnitId, adUnitIdCheckText);
             throw null;
         }
         char[] listenerCheckKey = {163, 140, 167, 201, 150, 197, 181, 180, 221, 133, 131, 243, 208, 223};
@@ -72,7 +72,7 @@ public final class InterstitialLoader implements AdLoader2 {
                 (char) (listenerCheckKey[11] ^ 0x9d), (char) (listenerCheckKey[12] ^ 0xb5),
                 (char) (listenerCheckKey[13] ^ 0xad)});
         if (adEventListener == null) {
-            StringChecks.throwParameterIsNullException(listenerCheckText);
+            Intrinsics.checkNotNullParameter(adEventListener, listenerCheckText);
             throw null;
         }
         char[] callbackCheckKey = {215, 226, 165, 240, 181, 227, 129, 199, 176, 127, 239, 234, 198, 237, 175, 165, 241};
@@ -86,7 +86,7 @@ public final class InterstitialLoader implements AdLoader2 {
                 (char) (23937 / callbackCheckKey[13]), (char) (19250 / callbackCheckKey[14]),
                 (char) (callbackCheckKey[15] ^ 0xc0), (char) (-callbackCheckKey[16] + 355)});
         if (adCallback == null) {
-            StringChecks.throwParameterIsNullException(callbackCheckText);
+            Intrinsics.checkNotNullParameter(adCallback, callbackCheckText);
             throw null;
         }
         // The InterstitialAd and the UI-thread hop both need this Activity. Everything after the
@@ -264,7 +264,7 @@ public final class InterstitialLoader implements AdLoader2 {
                     (char) (-key[2] + 348), (char) (17748 / key[3]), (char) (key[4] ^ 0x8a), (char) (16100 / key[5])});
             // Only adUnitId is required. interstitialAd may be null, which show() checks for.
             if (adUnitId == null) {
-                StringChecks.throwParameterIsNullException(adUnitIdCheckText);
+                Intrinsics.checkNotNullParameter(adUnitId, adUnitIdCheckText);
                 throw null;
             }
             this.ad = interstitialAd;

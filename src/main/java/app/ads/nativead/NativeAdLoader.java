@@ -1,5 +1,6 @@
 package app.ads.nativead;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoader;
@@ -11,7 +12,6 @@ import com.mopub.mobileads.config.g;
 
 import app.ads.loader.AdEventListener;
 import app.tracking.AdTracker;
-import app.util.ValueHolder;
 
 /**
  * Receives each native ad that the AdMob loader delivers. An ad is wrapped in a renderer and
@@ -19,7 +19,7 @@ import app.util.ValueHolder;
  */
 public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final AdMobNativeLoader holder;
-    public final ValueHolder loaderHolder;
+    public final Ref.ObjectRef loaderHolder;
     public final String adUnitId;
     public final Context context;
     public final int position;
@@ -30,7 +30,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // The AdLoader is read when the callback runs, not when this object is built. If the
         // holder is still empty, the ad is dropped with no log and no listener call.
-        Object obj = this.loaderHolder.value;
+        Object obj = this.loaderHolder.element;
         if (obj != null) {
             // This throws ClassCastException if the holder contains anything other than an
             // AdLoader.
@@ -172,7 +172,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
      * The arguments are stored as given, with no null checks. A null listener or holder fails only
      * when an ad is accepted.
      */
-    public NativeAdLoader(AdMobNativeLoader adMobNativeLoader, ValueHolder loaderHolder, String str, Context context, int i, g trackingConfig, AdEventListener adEventListener) {
+    public NativeAdLoader(AdMobNativeLoader adMobNativeLoader, Ref.ObjectRef loaderHolder, String str, Context context, int i, g trackingConfig, AdEventListener adEventListener) {
         this.holder = adMobNativeLoader;
         this.loaderHolder = loaderHolder;
         this.adUnitId = str;

@@ -164,7 +164,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams2 = (StaggeredGridLayoutManager.LayoutParams) layoutParams;
-                layoutParams2.f = true;
+                layoutParams2.setFullSpan(true);
             }
         }
     }

@@ -20,7 +20,7 @@ public class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     @Override 
     public int getSpanSize(int position) {
         if (this.parent.isHeader(position) || this.parent.isFooter(position)) {
-            return this.manager.P();
+            return this.manager.getSpanCount();
         }
         // Other positions defer to the previous lookup, so its spans still apply after wrapping.
         GridLayoutManager.SpanSizeLookup spanSizeLookup = this.fallback;

@@ -11,15 +11,17 @@ import android.widget.TextView;
 import app.ads.FinishCountdown;
 import app.sdk.ads.core.loader.LoadedAd;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.a.c.d.e.c_2;
-import c.e.a.g.f;
-import c.e.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 
 import com.illusion.master.tool.R;
 
-public class AnimationActivity extends m  {
+public class AnimationActivity extends AppCompatActivity  {
     public Integer imageId;
     public ImageView imageView;
 
@@ -31,7 +33,7 @@ public class AnimationActivity extends m  {
     public android.os.CountDownTimer countdownTimer;
     public RelativeLayout container;
     public LoadedAd bannerAd;
-    public c_2 drawable;
+    public GifDrawable drawable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,9 +43,9 @@ public class AnimationActivity extends m  {
         // Falls back to 0 when the extra is absent; MainActivity always supplies it.
         imageId=itn.getIntExtra("imageId",0);
         imageView=(ImageView)findViewById(R.id.image);
-        k requestBuilder = c.e.a.c_2.c(getContext()).b();
-        requestBuilder.a(imageId);
-        requestBuilder.a(f.b(c.e.a.h.a_2.a(requestBuilder.A))).a(imageView);
+        RequestBuilder<GifDrawable> requestBuilder = Glide.with(getContext()).asGif();
+        requestBuilder.load(imageId);
+        requestBuilder.apply(RequestOptions.signatureOf(ApplicationVersionSignature.obtain(getContext()))).into(imageView);
         back=(ImageView)findViewById(R.id.back);
         back.setOnClickListener(v->finish());
 

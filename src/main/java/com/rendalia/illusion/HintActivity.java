@@ -2,14 +2,14 @@ package com.rendalia.illusion;
 
 import android.os.Bundle;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.illusion.master.tool.R;
 
 /**
  * Shows the activity_hint layout only; it holds no state.
  */
-public class HintActivity extends m  {
+public class HintActivity extends AppCompatActivity  {
 
 
     @Override

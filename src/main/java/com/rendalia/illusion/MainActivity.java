@@ -18,13 +18,13 @@ import app.dialog.BackDialogFragment;
 import app.ads.loader.AdRequests;
 import app.sdk.ads.core.loader.LoadedAd;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.illusion.master.tool.R;
 
 import java.util.Arrays;
 
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     public LoadedAd topAd;
     public LoadedAd middleAd;
     public LoadedAd bottomAd;

@@ -13,14 +13,14 @@ import app.dialog.BackDialogFragment;
 import app.ads.loader.AdRequests;
 import app.sdk.ads.core.loader.LoadedAd;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.illusion.master.tool.R;
 
 /**
  * Entry screen. Its start view opens MainActivity and its back press opens a dialog.
  */
-public class StartActivity extends m{
+public class StartActivity extends AppCompatActivity{
     public LoadedAd firstAd;
     public LoadedAd secondAd;
     public LoadedAd thirdAd;

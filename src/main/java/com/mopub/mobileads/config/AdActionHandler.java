@@ -17,7 +17,7 @@ public final class AdActionHandler implements ActionHandler {
         String contextName = contextArgName();
         if (context == null) {
             // The Kotlin intrinsic always throws, naming the argument that was null.
-            Intrinsics.throwParameterIsNullException(contextName);
+            Intrinsics.checkNotNullParameter(context, contextName);
             // Never reached. It tells the compiler the branch ends here, so context is known to be
             // non-null below.
             throw null;
@@ -25,7 +25,7 @@ public final class AdActionHandler implements ActionHandler {
         String urlName = urlArgName();
         if (url == null) {
             // Same pattern as for context. The exception names the url argument.
-            Intrinsics.throwParameterIsNullException(urlName);
+            Intrinsics.checkNotNullParameter(url, urlName);
             throw null;
         }
         int length = url.length();

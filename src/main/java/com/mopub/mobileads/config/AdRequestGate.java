@@ -1,5 +1,8 @@
 package com.mopub.mobileads.config;
 
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -35,13 +38,13 @@ public final class AdRequestGate {
      */
     public final boolean isAdRequestAllowed(Context context, boolean enforceShowLimits) {
         if (context == null) {
-            d.b.b.g.a(gateContextParamName());
+            Intrinsics.checkNotNullParameter(context, gateContextParamName());
             throw null;
         } else {
             // 检测网络是否连接
             Context applicationContext = context.getApplicationContext();
             // The service is looked up on the application context; a null result is not treated as
-            // "offline" but ends in the d.i thrown below.
+            // "offline" but ends in the TypeCastException thrown below.
             Object systemService = applicationContext.getSystemService(connectivityServiceName());
             if (systemService != null) {
                 NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
@@ -122,7 +125,7 @@ public final class AdRequestGate {
                 }
             } else {
                 // Reached only when getSystemService returned null.
-                throw new d.i(connectivityCastMessage());
+                throw new TypeCastException(connectivityCastMessage());
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.Date;
 
 import core.base.ads.api.loader.AdLoader;
 import ads.facebook.interstitial.BannerAdLoader;
-import runtime.checks.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that keeps a count in PreferenceStore, refreshes the stored config once the saved day
@@ -31,7 +31,7 @@ public final class AdapterO implements NetworkAdapter {
         // method's parameter name, and the throw null after it raises a NullPointerException if
         // that call ever returns.
         if (context == null) {
-            NullChecks.throwParameterIsNull(paramName);
+            Intrinsics.checkNotNullParameter(context, paramName);
             throw null;
         }
         // Refresh the stored config when the saved date does not match today's.
@@ -57,7 +57,7 @@ public final class AdapterO implements NetworkAdapter {
         final String paramName = getDecrementCheckName();
         // Same guard as getRemaining, reported with this method's own parameter name.
         if (context == null) {
-            NullChecks.throwParameterIsNull(paramName);
+            Intrinsics.checkNotNullParameter(context, paramName);
             throw null;
         }
         // Without a connection nothing is written and the stored count stays as it was.

@@ -1,5 +1,7 @@
 package com.mopub.mobileads.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.ads.loader.AdLoader2;
@@ -23,7 +25,7 @@ public final class AdapterS implements NetworkAdapter {
     public int getRemaining(Context context) {
         String group = getGetCountErrorMessage();
         if (context == null) {
-            d.b.b.g.a(group);
+            Intrinsics.checkNotNullParameter(context, group);
             // If the preceding call returns normally, throw null raises a NullPointerException, so
             // a null context never reaches the preference code.
             throw null;
@@ -45,7 +47,7 @@ public final class AdapterS implements NetworkAdapter {
     public void decrement(Context context, int subtract) {
         String group = getDecrementErrorMessage();
         if (context == null) {
-            d.b.b.g.a(group);
+            Intrinsics.checkNotNullParameter(context, group);
             // As in getRemaining, a null context ends in a NullPointerException before any
             // connection check or write.
             throw null;

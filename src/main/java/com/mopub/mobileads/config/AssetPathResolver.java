@@ -1,10 +1,12 @@
 package com.mopub.mobileads.config;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import c.h.b.a.Xb;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +36,7 @@ public final class AssetPathResolver {
         // If g.a returns instead of throwing, `throw null` still ends the call with a
         // NullPointerException.
         if (context == null) {
-            d.b.b.g.a(paramName);
+            Intrinsics.checkNotNullParameter(context, paramName);
             throw null;
         }
         String cpuAbi = Build.CPU_ABI;
@@ -42,12 +44,12 @@ public final class AssetPathResolver {
         try {
             AssetManager assetManager = context.getAssets();
 
-            d.b.b.g.a(cpuAbi, cpuAbiExpressionName());
+            Intrinsics.checkExpressionValueIsNotNull(cpuAbi, cpuAbiExpressionName());
 
             // Order matters: the first pattern is tested first, so an ABI matching both gets the
             // first directory; an ABI matching neither gets the default directory.
-            String abiDir = Xb.a(cpuAbi, firstAbiPattern(), false, 2) ? firstAbiDir() :
-                    Xb.a(cpuAbi, secondAbiPattern(), false, 2) ? secondAbiDir() : defaultAbiDir();
+            String abiDir = StringsKt.contains(cpuAbi, firstAbiPattern(), false) ? firstAbiDir() :
+                    StringsKt.contains(cpuAbi, secondAbiPattern(), false) ? secondAbiDir() : defaultAbiDir();
 
             assetPath = abiDir + File.separator + assetFileName();
             // The stream is only a probe that the asset exists; nothing is read from it.

@@ -1,16 +1,23 @@
 package com.mopub.mobileads.config;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c.h.b.a.Xb;
 
-import d.e_2;
 
 public final class EncryptedPreferences
 {
   public static final Companion Companion = new Companion(null);
-  public static final d.c_2 instanceHolder = Xb.a(e_2.SYNCHRONIZED, () -> new EncryptedPreferences());
+  public static final Lazy instanceHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new EncryptedPreferences());
   public final StringCodec crypto;
 
   public EncryptedPreferences()
@@ -29,19 +36,19 @@ public final class EncryptedPreferences
     String editContextNullMsg = editContextNullMessage();
     if (context == null)
     {
-      d.b.b.g.a(editContextNullMsg);
+      Intrinsics.checkNotNullParameter(context, editContextNullMsg);
       // Ending with throw null stops this branch here even if the call above returns normally.
       throw null;
     }
     String editNameNullMsg = editNameNullMessage();
     if (preferencesName == null)
     {
-      d.b.b.g.a(editNameNullMsg);
+      Intrinsics.checkNotNullParameter(preferencesName, editNameNullMsg);
       throw null;
     }
     StringCodec codec = this.crypto;
     SharedPreferences.Editor editor = getPreferences(context, preferencesName).edit();
-    d.b.b.g.a(editor, editorNotNullMessage());
+    Intrinsics.checkExpressionValueIsNotNull(editor, editorNotNullMessage());
     // Changes made through the returned editor are written only when its apply() is called.
     return new PrefsEditor(codec, editor);
   }
@@ -52,20 +59,20 @@ public final class EncryptedPreferences
     String getContextNullMsg = getContextNullMessage();
     if (context == null)
     {
-      d.b.b.g.a(getContextNullMsg);
+      Intrinsics.checkNotNullParameter(context, getContextNullMsg);
       throw null;
     }
     String keyNullMsg = getKeyNullMessage();
     // This check guards preferencesName, whatever the message variable is called.
     if (preferencesName == null)
     {
-      d.b.b.g.a(keyNullMsg);
+      Intrinsics.checkNotNullParameter(preferencesName, keyNullMsg);
       throw null;
     }
     String defaultKeyNullMsg = getDefaultKeyNullMessage();
     if (key == null)
     {
-      d.b.b.g.a(defaultKeyNullMsg);
+      Intrinsics.checkNotNullParameter(key, defaultKeyNullMsg);
       throw null;
     }
     SharedPreferences localSharedPreferences = getPreferences(context, preferencesName);
@@ -111,7 +118,7 @@ public final class EncryptedPreferences
     return defaultValue;
   }
 
-  public static final d.c_2 getInstanceHolder()
+  public static final Lazy getInstanceHolder()
   {
     return instanceHolder;
   }
@@ -120,7 +127,7 @@ public final class EncryptedPreferences
   {
     // The file name is hashed too, and mode 0 is Context.MODE_PRIVATE.
     SharedPreferences localSharedPreferences = context.getSharedPreferences(this.crypto.hashPreferencesName(key), 0);
-    d.b.b.g.a(localSharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
+    Intrinsics.checkExpressionValueIsNotNull(localSharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
     return localSharedPreferences;
   }
 
@@ -242,15 +249,15 @@ public final class EncryptedPreferences
 
   public static final class Companion
   {
-    public static final d.d.f[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     static
     {
-      d.d.f[] properties = new d.d.f[1];
+      KProperty[] properties = new KProperty[1];
       // Registers a single property reference. getInstance reads entry 0 of this array, so the
       // array must keep at least one element.
-      d.b.b.j reference = new d.b.b.j(d.b.b.m.a(Companion.class), propertyName(), propertySignature());
-      d.b.b.m.a.a(reference);
+      PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), propertyName(), propertySignature());
+      Reflection.property1(reference);
       properties[0] = reference;
       $$delegatedProperties = properties;
     }
@@ -258,7 +265,7 @@ public final class EncryptedPreferences
     /**
      * The marker argument is ignored; it behaves like the no-argument constructor.
      */
-    public Companion(d.b.b.e marker) {}
+    public Companion(DefaultConstructorMarker marker) {}
 
     /**
      * Every call returns the same instance held by instanceHolder, which is created on first
@@ -266,8 +273,8 @@ public final class EncryptedPreferences
      */
     public final EncryptedPreferences getInstance()
     {
-      d.c_2 localHolder = EncryptedPreferences.instanceHolder;
-      d.d.f property = $$delegatedProperties[0];
+      Lazy localHolder = EncryptedPreferences.instanceHolder;
+      KProperty property = $$delegatedProperties[0];
       return (EncryptedPreferences)localHolder.getValue();
     }
 
@@ -388,13 +395,13 @@ public final class EncryptedPreferences
       String cipherNullMsg = cipherNullMessage();
       if (crypto == null)
       {
-        d.b.b.g.a(cipherNullMsg);
+        Intrinsics.checkNotNullParameter(crypto, cipherNullMsg);
         throw null;
       }
       String editorNullMsg = editorNullMessage();
       if (editor == null)
       {
-        d.b.b.g.a(editorNullMsg);
+        Intrinsics.checkNotNullParameter(editor, editorNullMsg);
         throw null;
       }
       this.crypto = crypto;
@@ -408,13 +415,13 @@ public final class EncryptedPreferences
       String encryptedValue = null;
       if (key == null)
       {
-        d.b.b.g.a(keyNullMsg);
+        Intrinsics.checkNotNullParameter(key, keyNullMsg);
         throw null;
       }
       String valueNullMsg = valueNullMessage();
       if (value == null)
       {
-        d.b.b.g.a(valueNullMsg);
+        Intrinsics.checkNotNullParameter(value, valueNullMsg);
         throw null;
       }
       String hashedKey = crypto.hashWithKey(key);

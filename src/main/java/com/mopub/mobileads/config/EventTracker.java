@@ -1,7 +1,8 @@
 package com.mopub.mobileads.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.analytics.core.EventReporter;
-import d.b.b.g;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,7 +82,7 @@ public final class EventTracker {
         // The parameter-name string is decoded only on this null path, so calls with valid
         // arguments never build it. If g.a returns normally, throw null raises a
         // NullPointerException. Either way, a null argument never reaches the send call.
-        if (processName == null) { g.a(decodeAdRequestStartParamName()); throw null; }
+        if (processName == null) { Intrinsics.checkNotNullParameter(processName, decodeAdRequestStartParamName()); throw null; }
         sendProcessEvent(processName, emptyStringFirst(), adRequestStartEvent);
     }
 
@@ -90,7 +91,7 @@ public final class EventTracker {
      * is decoded on every call rather than read from a field.
      */
     public final void trackFlowEvent(String reasonError) {
-        if (reasonError == null) { g.a(decodeFlowEventParamName()); throw null; }
+        if (reasonError == null) { Intrinsics.checkNotNullParameter(reasonError, decodeFlowEventParamName()); throw null; }
         sendEvent(decodeFlowEventName(), reasonError);
     }
 
@@ -99,8 +100,8 @@ public final class EventTracker {
      * non-empty processName also adds the combined entry processName:adLoadedEvent.
      */
     public final void trackAdLoaded(String adType, String processName) {
-        if (adType == null) { g.a(decodeAdLoadedFirstParamName()); throw null; }
-        if (processName == null) { g.a(decodeAdLoadedSecondParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeAdLoadedFirstParamName()); throw null; }
+        if (processName == null) { Intrinsics.checkNotNullParameter(processName, decodeAdLoadedSecondParamName()); throw null; }
         sendProcessEvent(adType, processName, adLoadedEvent);
     }
 
@@ -109,8 +110,8 @@ public final class EventTracker {
      * entry.
      */
     public final void trackAdError(String adType, String reasonError) {
-        if (adType == null) { g.a(decodeAdErrorFirstParamName()); throw null; }
-        if (reasonError == null) { g.a(decodeAdErrorSecondParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeAdErrorFirstParamName()); throw null; }
+        if (reasonError == null) { Intrinsics.checkNotNullParameter(reasonError, decodeAdErrorSecondParamName()); throw null; }
         sendProcessEvent(adType, reasonError, errorEvent);
     }
 
@@ -119,8 +120,8 @@ public final class EventTracker {
      * the combined entry is never sent from here.
      */
     public final void trackProcess(String adType, String processName) {
-        if (adType == null) { g.a(decodeProcessFirstParamName()); throw null; }
-        if (processName == null) { g.a(decodeProcessSecondParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeProcessFirstParamName()); throw null; }
+        if (processName == null) { Intrinsics.checkNotNullParameter(processName, decodeProcessSecondParamName()); throw null; }
         sendProcessEvent(adType, emptyStringSecond(), processName);
     }
 
@@ -128,8 +129,8 @@ public final class EventTracker {
      * Same layout as trackAdLoaded, with adShowEvent as the process entry.
      */
     public final void trackAdShow(String adType, String processName) {
-        if (adType == null) { g.a(decodeAdShowFirstParamName()); throw null; }
-        if (processName == null) { g.a(decodeAdShowSecondParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeAdShowFirstParamName()); throw null; }
+        if (processName == null) { Intrinsics.checkNotNullParameter(processName, decodeAdShowSecondParamName()); throw null; }
         sendProcessEvent(adType, processName, adShowEvent);
     }
 
@@ -137,8 +138,8 @@ public final class EventTracker {
      * Same layout as trackAdLoaded, with adClosedEvent as the process entry.
      */
     public final void trackAdClosed(String adType, String processName) {
-        if (adType == null) { g.a(decodeAdClosedFirstParamName()); throw null; }
-        if (processName == null) { g.a(decodeAdClosedSecondParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeAdClosedFirstParamName()); throw null; }
+        if (processName == null) { Intrinsics.checkNotNullParameter(processName, decodeAdClosedSecondParamName()); throw null; }
         sendProcessEvent(adType, processName, adClosedEvent);
     }
 
@@ -147,8 +148,8 @@ public final class EventTracker {
      * "load:timeout". A colon inside either argument makes the joined value ambiguous to split.
      */
     public final void trackFlowError(String eventName, String processReason) {
-        if (eventName == null) { g.a(decodeFlowErrorFirstParamName()); throw null; }
-        if (processReason == null) { g.a(decodeFlowErrorSecondParamName()); throw null; }
+        if (eventName == null) { Intrinsics.checkNotNullParameter(eventName, decodeFlowErrorFirstParamName()); throw null; }
+        if (processReason == null) { Intrinsics.checkNotNullParameter(processReason, decodeFlowErrorSecondParamName()); throw null; }
         sendEvent(decodeTrackFlowErrorEventName(), eventName + ":" + processReason);
     }
 
@@ -159,8 +160,8 @@ public final class EventTracker {
      * failure never reaches the caller.
      */
     public final void sendEvent(String eventName, String reasonError) {
-        if (eventName == null) { g.a(decodeSendEventFirstParamName()); throw null; }
-        if (reasonError == null) { g.a(decodeSendEventSecondParamName()); throw null; }
+        if (eventName == null) { Intrinsics.checkNotNullParameter(eventName, decodeSendEventFirstParamName()); throw null; }
+        if (reasonError == null) { Intrinsics.checkNotNullParameter(reasonError, decodeSendEventSecondParamName()); throw null; }
         try {
             Map<String, String> map = new HashMap();
             map.put(sdkNameKey, decodeSendEventSdkName());
@@ -180,9 +181,9 @@ public final class EventTracker {
      * name, sdk version, value and process, plus the optional combined entry below.
      */
     public final void sendProcessEvent(String adType , String error, String process) {
-        if (adType == null) { g.a(decodeProcessEventFirstParamName()); throw null; }
-        if (error == null) { g.a(decodeProcessEventSecondParamName()); throw null; }
-        if (process == null) { g.a(decodeProcessEventThirdParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeProcessEventFirstParamName()); throw null; }
+        if (error == null) { Intrinsics.checkNotNullParameter(error, decodeProcessEventSecondParamName()); throw null; }
+        if (process == null) { Intrinsics.checkNotNullParameter(process, decodeProcessEventThirdParamName()); throw null; }
         try {
             Map map = new HashMap();
             map.put(sdkNameKey, decodeProcessEventSdkName());
@@ -208,7 +209,7 @@ public final class EventTracker {
      * event names. adType is sent as the value.
      */
     public final void trackBoolEvent(boolean status, String adType) {
-        if (adType == null) { g.a(decodeBoolEventParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeBoolEventParamName()); throw null; }
         sendEvent(decodeBoolEventNamePrefix() + status, adType);
     }
 
@@ -217,8 +218,8 @@ public final class EventTracker {
      * the process entry.
      */
     public final void trackAdActivityShowFail(String adType , String reasonError) {
-        if (adType == null) { g.a(decodeActivityShowFailFirstParamName()); throw null; }
-        if (reasonError == null) { g.a(decodeActivityShowFailSecondParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeActivityShowFailFirstParamName()); throw null; }
+        if (reasonError == null) { Intrinsics.checkNotNullParameter(reasonError, decodeActivityShowFailSecondParamName()); throw null; }
         sendProcessEvent(adType, reasonError, adActivityShowFailEvent);
     }
 
@@ -227,8 +228,8 @@ public final class EventTracker {
      * entry.
      */
     public final void trackAdClick(String adType , String reasonError) {
-        if (adType == null) { g.a(decodeAdClickFirstParamName()); throw null; }
-        if (reasonError == null) { g.a(decodeAdClickSecondParamName()); throw null; }
+        if (adType == null) { Intrinsics.checkNotNullParameter(adType, decodeAdClickFirstParamName()); throw null; }
+        if (reasonError == null) { Intrinsics.checkNotNullParameter(reasonError, decodeAdClickSecondParamName()); throw null; }
         sendProcessEvent(adType, reasonError, adClickEvent);
     }
 

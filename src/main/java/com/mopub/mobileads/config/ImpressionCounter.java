@@ -1,10 +1,11 @@
 package com.mopub.mobileads.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.ads.AdLoader;
 import app.ads.nativead.InterstitialLoader;
-import d.b.b.g;
 
 import java.util.Date;
 
@@ -29,7 +30,7 @@ public final class ImpressionCounter implements CapPolicy {
     @Override // com.mopub.mobileads.config.CapPolicy
     public int getCount(Context context) {
         if (context == null) {
-            g.a(getCountParamName());
+            Intrinsics.checkNotNullParameter(context, getCountParamName());
             // throw null raises a NullPointerException, so a null context always ends the call
             // here, whatever g.a does.
             throw null;
@@ -50,7 +51,7 @@ public final class ImpressionCounter implements CapPolicy {
     @Override // com.mopub.mobileads.config.CapPolicy
     public void decrementCount(Context context, int count) {
         if (context == null) {
-            g.a(decrementParamName());
+            Intrinsics.checkNotNullParameter(context, decrementParamName());
             // As in getCount, a null context always ends in a NullPointerException and nothing is
             // written.
             throw null;

@@ -1,11 +1,18 @@
-package com.mopub.mobileads.z;
+package com.mopub.mobileads.config;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Environment;
 import android.util.Log;
 
-import c.h.b.a.Xb;
 
-import d.e_2;
 
 import java.io.File;
 
@@ -18,7 +25,7 @@ public final class ay {
      */
     public static final a_2 Logger = new a_2(null);
 
-    public static final d.c_2 instance = Xb.a(e_2.SYNCHRONIZED, () -> new ay());
+    public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new ay());
 
     // Logging is only active while the second marker file exists in external storage.
     public static final boolean loggingEnabled = ay.Logger.hasSecondMarkerFile();
@@ -31,7 +38,7 @@ public final class ay {
         // A null message never reaches Log. After the helper call, `throw null` raises a
         // NullPointerException in the caller.
         if (message == null) {
-            d.b.b.g.a(getErrorNullMessage());
+            Intrinsics.checkNotNullParameter(message, getErrorNullMessage());
             throw null;
         }
         // loggingEnabled is fixed once, when ay is initialized. A marker file created or deleted
@@ -47,7 +54,7 @@ public final class ay {
         // Same null rule as error: a null message ends in a NullPointerException and nothing is
         // logged.
         if (message == null) {
-            d.b.b.g.a(getDebugNullMessage());
+            Intrinsics.checkNotNullParameter(message, getDebugNullMessage());
             throw null;
         }
         if (loggingEnabled) {
@@ -61,7 +68,7 @@ public final class ay {
         // Same null rule as error: a null message ends in a NullPointerException and nothing is
         // logged.
         if (message == null) {
-            d.b.b.g.a(getInfoNullMessage());
+            Intrinsics.checkNotNullParameter(message, getInfoNullMessage());
             throw null;
         }
         if (loggingEnabled) {
@@ -75,7 +82,7 @@ public final class ay {
      * Returns the holder itself, not the ay it holds. The field is final, so every call returns
      * the same object.
      */
-    public static final d.c_2 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instance;
     }
 
@@ -87,21 +94,21 @@ public final class ay {
     private final synchronized String getCallerTag() {
         StringBuilder builder = new StringBuilder();
         Thread thread = Thread.currentThread();
-        d.b.b.g.a(thread, getThreadCheckMessage());
+        Intrinsics.checkExpressionValueIsNotNull(thread, getThreadCheckMessage());
         StackTraceElement[] stackTrace = thread.getStackTrace();
 
         // A null stack trace skips the walk and yields the null-stack string.
         if (stackTrace != null) {
 
             for (StackTraceElement element : stackTrace) {
-                d.b.b.g.a(element, getElementCheckMessage());
+                Intrinsics.checkExpressionValueIsNotNull(element, getElementCheckMessage());
 
                 // Native frames have no file name or line number, so they are never considered.
                 if (element.isNativeMethod()) {
                     continue;
                 }
-                if (d.b.b.g.a((Object) element.getClassName(), (Object) Thread.class.getName())
-                        && d.b.b.g.a((Object) element.getClassName(), (Object) getClass().getName())) {
+                if (Intrinsics.areEqual((Object) element.getClassName(), (Object) Thread.class.getName())
+                        && Intrinsics.areEqual((Object) element.getClassName(), (Object) getClass().getName())) {
                     builder.append(getStackPrefix()).append(element.getFileName()).append(getStackSeparator())
                             .append(element.getLineNumber()).append(getStackSuffix());
                     // The first frame that passes the check ends the walk, so later frames are not
@@ -133,11 +140,11 @@ public final class ay {
             // the message. Otherwise it takes whatever remains.
             if (endIndex < messageLength) {
                 String str = message.substring(startIndex, endIndex);
-                d.b.b.g.a(str, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkExpressionValueIsNotNull(str, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 messages[i] = str;
             } else {
                 String str = message.substring(startIndex, messageLength);
-                d.b.b.g.a(str, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkExpressionValueIsNotNull(str, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 messages[i] = str;
                 // Pins endIndex to the message end, so any further iteration starts at
                 // messageLength and never past it.
@@ -422,12 +429,12 @@ public final class ay {
 
     public static final class a_2 {
 
-        public static final d.d.f[] properties;
+        public static final KProperty[] properties;
 
         /**
          * The argument is ignored. Logger passes null here.
          */
-        public a_2(d.b.b.e marker) { }
+        public a_2(DefaultConstructorMarker marker) { }
 
         public a_2() { }
 
@@ -477,17 +484,17 @@ public final class ay {
          * Returns the value held by the shared instance field, cast to ay.
          */
         public final ay getInstance() {
-            d.c_2 instance = ay.instance;
-            d.d.f property = properties[0];
+            Lazy instance = ay.instance;
+            KProperty property = properties[0];
             return (ay) instance.getValue();
         }
 
         static {
             // Runs once, when a_2 is initialized, before any getInstance call can index
             // properties[0]. The array always has exactly one entry.
-            d.d.f[] list = new d.d.f[1];
-            d.b.b.j property = new d.b.b.j(d.b.b.m.a(a_2.class), getPropertyName(), getPropertySignature());
-            d.b.b.m.a.a(property);
+            KProperty[] list = new KProperty[1];
+            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(a_2.class), getPropertyName(), getPropertySignature());
+            Reflection.property1(property);
             list[0] = property;
             properties = list;
         }

@@ -1,4 +1,7 @@
-package com.mopub.mobileads.z;
+package com.mopub.mobileads.config;
+
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import ads.attribution.LayoutIds;
@@ -57,15 +60,15 @@ public final class d_2 {
         // and adLoader as they were. throw null raises a NullPointerException if the call before
         // it returns normally.
         if (context == null) {
-            d.b.b.g.a(requestAdContextLabel());
+            Intrinsics.checkNotNullParameter(context, requestAdContextLabel());
             throw null;
         }
         if (adUnitId == null) {
-            d.b.b.g.a(requestAdUnitIdLabel());
+            Intrinsics.checkNotNullParameter(adUnitId, requestAdUnitIdLabel());
             throw null;
         }
         if (listener == null) {
-            d.b.b.g.a(requestAdListenerLabel());
+            Intrinsics.checkNotNullParameter(listener, requestAdListenerLabel());
             throw null;
         }
 
@@ -101,7 +104,7 @@ public final class d_2 {
         // adIndex. A configuration problem therefore ends the walk; it does not skip to the next
         // entry.
         if (context == null) {
-            d.b.b.g.a(loadAdContextLabel());
+            Intrinsics.checkNotNullParameter(context, loadAdContextLabel());
             throw null;
         }
 
@@ -308,7 +311,7 @@ public final class d_2 {
         if (proxy == null) {
             // Thrown instead of returning, so a missing proxy propagates to whoever called loadAd.
             // That includes the f callback on a retry.
-            throw new d.i(proxyCastErrorMessage());
+            throw new TypeCastException(proxyCastErrorMessage());
         }
         // Class.getInterfaces() lists only interfaces the adapter class declares itself, not ones
         // inherited from a superclass. This cast therefore requires every adapter class to name j
@@ -362,7 +365,7 @@ public final class d_2 {
 
         // Checks that the proxy is not null before it is returned. The literal is only the
         // description used if that check fails.
-        d.b.b.g.a(proxy, "Proxy.newProxyInstance(c\u2026es, adLoaderFactoryProxy)");
+        Intrinsics.checkExpressionValueIsNotNull(proxy, "Proxy.newProxyInstance(c\u2026es, adLoaderFactoryProxy)");
         return proxy;
     }
 
@@ -479,7 +482,7 @@ public final class d_2 {
         if (result <= 0) {
             // The message is the count key, a separator, then the code. With count key K and code
             // -2 it reads K, separator, "-2".
-            String msg = c.c.b.a.a_2.a(countKey).append(resultCodeSeparator()).append(result).toString();
+            String msg = new StringBuilder().append(countKey).append(resultCodeSeparator()).append(result).toString();
             e loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
@@ -2129,12 +2132,12 @@ public final class d_2 {
          */
         public a_2(Context context, String adUnitId) {
             if (context == null) {
-                d.b.b.g.a(contextLabel());
+                Intrinsics.checkNotNullParameter(context, contextLabel());
                 throw null;
             }
 
             if (adUnitId == null) {
-                d.b.b.g.a(adUnitIdLabel());
+                Intrinsics.checkNotNullParameter(adUnitId, adUnitIdLabel());
                 throw null;
             }
 
@@ -2146,7 +2149,7 @@ public final class d_2 {
         public void a(String msg) {
             // A null message is rejected before anything is logged or the cursor moves.
             if (msg == null) {
-                d.b.b.g.a(messageLabel());
+                Intrinsics.checkNotNullParameter(msg, messageLabel());
                 throw null;
             }
 

@@ -1,4 +1,6 @@
-package com.mopub.mobileads.z;
+package com.mopub.mobileads.config;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,7 +24,7 @@ public final class p implements j {
         String keyOne = b();
         if (context == null) {
             // reports the missing parameter
-            d.b.b.g.a(keyOne);
+            Intrinsics.checkNotNullParameter(context, keyOne);
             // Throwing null raises a NullPointerException, so a null context never reaches the
             // stored-value read.
             throw null;
@@ -53,7 +55,7 @@ public final class p implements j {
         String keySix = g();
         if (context == null) {
             // reports the missing parameter
-            d.b.b.g.a(keySix);
+            Intrinsics.checkNotNullParameter(context, keySix);
             throw null;
         }
 

@@ -1,4 +1,4 @@
-package com.mopub.mobileads.z;
+package com.mopub.mobileads.config;
 
 import android.content.Context;
 
