@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.logging.MoPubLog;
 import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.tapjoy.Tapjoy;
 import com.unity3d.services.core.properties.SdkProperties;
@@ -246,7 +247,7 @@ public final class SdkInitializer
 		static
 		{
 			KProperty[] fields = new KProperty[1];
-			d.Lazy kclass = Reflection.getOrCreateKotlinClass(InstanceHolder.class);
+			KClass kclass = Reflection.getOrCreateKotlinClass(InstanceHolder.class);
 			char[] chars =
 			{
 				232, 223, 131, 201, 251, 235, 169, 163
@@ -419,14 +420,14 @@ public final class SdkInitializer
 		if (app != null) {
 			try {
 				// MoPub is initialised only once per process. The log level is applied both to the
-				// configuration and globally, with the same choice from ay.a.c().
+				// configuration and globally, with the same choice from ay.Logger.hasSecondMarkerFile().
 				if (!MoPub.isSdkInitialized()) {
 					SdkConfiguration co = new SdkConfiguration.Builder("")
-							.withLogLevel(ay.a.c()
+							.withLogLevel(ay.Logger.hasSecondMarkerFile()
 									? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
 							.build();
 
-					MoPubLog.setLogLevel(ay.a.c()
+					MoPubLog.setLogLevel(ay.Logger.hasSecondMarkerFile()
 							? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
 
 					MoPub.initializeSdk(app,
@@ -437,7 +438,7 @@ public final class SdkInitializer
 				{
 					130, 203, 213, 194, 128, 204, 161, 152, 142, 236, 185, 167, 173, 197, 156, 225, 231, 190, 188, 228, 193, 129, 147, 225, 231, 211, 193, 225, 213, 240, 212, 203, 156
 				};
-				ay.a.a().a(String.valueOf(new char[]{(char) (chars2[0] ^ 0xd4), (char) (19691 / chars2[1]), (char) (chars2[2] ^ 0xac),
+				ay.Logger.getInstance().error(String.valueOf(new char[]{(char) (chars2[0] ^ 0xd4), (char) (19691 / chars2[1]), (char) (chars2[2] ^ 0xac),
 						(char) (-chars2[3] + 304), (char) (-chars2[4] + 229), (char) (chars2[5] ^ 0x9f), (char) (-chars2[6] + 261),
 						(char) (chars2[7] ^ 0xf3), (char) (-chars2[8] + 200), (char) (24780 / chars2[9]),
 						(char) (20350 / chars2[10]), (char) (chars2[11] ^ 0xce), (char) (-chars2[12] + 289),
@@ -455,7 +456,7 @@ public final class SdkInitializer
 		{
 			188, 244, 196, 166, 154, 145, 203, 137, 169, 151, 248, 147, 187, 203, 248, 163
 		};
-		ay.a.a().b(String.valueOf(new char[]{(char) (13160 / chars3[0]), (char) (23912 / chars3[1]), (char) (6272 / chars3[2]),
+		ay.Logger.getInstance().info(String.valueOf(new char[]{(char) (13160 / chars3[0]), (char) (23912 / chars3[1]), (char) (6272 / chars3[2]),
 				(char) (14276 / chars3[3]), (char) (-chars3[4] + 255), (char) (16530 / chars3[5]), (char) (23345 / chars3[6]),
 				(char) (chars3[7] ^ 0xe0), (char) (-chars3[8] + 280), (char) (-chars3[9] + 261), (char) (-chars3[10] + 306),
 				(char) (chars3[11] ^ 0xa6), (char) (8602 / chars3[12]), (char) (chars3[13] ^ 0xff), (char) (chars3[14] ^ 0xd6),
@@ -470,9 +471,9 @@ public final class SdkInitializer
 		}
 
 		try {
-			// Both branches initialise AppLovin with a null listener. Only the ay.a.b() branch
+			// Both branches initialise AppLovin with a null listener. Only the ay.Logger.hasFirstMarkerFile() branch
 			// turns on test ads and debug modes for Chartboost, Tapjoy and Unity.
-			if (ay.a.b()) {
+			if (ay.Logger.hasFirstMarkerFile()) {
 				Chartboost.setLoggingLevel(CBLogging.Level.ALL);
 
 				AppLovinSdk.initializeSdk(context, null);
@@ -488,19 +489,19 @@ public final class SdkInitializer
 				Tapjoy.setDebugEnabled(true);
 				SdkProperties.setDebugMode(true);
 
-				ay.a.a().b(getInstanceKey());
+				ay.Logger.getInstance().info(getInstanceKey());
 			} else {
 
 				AppLovinSdk.initializeSdk(context, null);
 
-				ay.a.a().b(getTestKey());
+				ay.Logger.getInstance().info(getTestKey());
 			}
 		} catch (Exception e) {
 			char[] chars4 =
 			{
 				198, 143, 171, 194, 218, 252, 213, 130, 210, 247, 207, 214, 182, 221, 150, 140, 131, 178, 249, 218, 147, 146
 			};
-			ay.a.a().b(String.valueOf(new char[]{(char) (-chars4[0] + 284), (char) (-chars4[1] + 240), (char) (20691 / chars4[2]),
+			ay.Logger.getInstance().info(String.valueOf(new char[]{(char) (-chars4[0] + 284), (char) (-chars4[1] + 240), (char) (20691 / chars4[2]),
 					(char) (-chars4[3] + 304), (char) (chars4[4] ^ 0xbf), (char) (20916 / chars4[5]), (char) (chars4[6] ^ 0xb1),
 					(char) (-chars4[7] + 237), (char) (chars4[8] ^ 0xf2), (char) (25935 / chars4[9]), (char) (-chars4[10] + 317),
 					(char) (chars4[11] ^ 0xbf), (char) (21112 / chars4[12]), (char) (chars4[13] ^ 0x9c), (char) (chars4[14] ^ 0xf2),
@@ -511,7 +512,7 @@ public final class SdkInitializer
 
 	public final void startSession(String userId, String str)
 	{
-		ay logger = ay.a.a();
+		ay logger = ay.Logger.getInstance();
 		char[] chars =
 		{
 			232, 199, 139, 252, 179, 176, 164, 208, 157, 234, 254, 131, 255, 180, 130, 162, 243, 134, 129, 194, 208, 188, 182, 211, 245, 136, 134, 136, 178, 156, 199, 146, 148, 172, 201, 165, 212, 128, 145, 194, 203, 247, 137, 168, 161
@@ -532,7 +533,7 @@ public final class SdkInitializer
 		{
 			234, 145, 190, 252, 154, 128, 174, 245, 143, 243, 176, 228, 230, 158, 175, 238, 144, 159, 190, 159, 223, 192, 196, 148, 132, 161, 184, 232, 139, 231
 		};
-		logger.b(prefix + userId + String.valueOf(new char[]{(char) (-chars1[0] + 278), (char) (-chars1[1] + 261),
+		logger.info(prefix + userId + String.valueOf(new char[]{(char) (-chars1[0] + 278), (char) (-chars1[1] + 261),
 				(char) (19760 / chars1[2]), (char) (25452 / chars1[3]), (char) (4928 / chars1[4]), (char) (chars1[5] ^ 0xf3),
 				(char) (17400 / chars1[6]), (char) (-chars1[7] + 352), (char) (4576 / chars1[8]), (char) (-chars1[9] + 361),
 				(char) (-chars1[10] + 277), (char) (25992 / chars1[11]), (char) (-chars1[12] + 345), (char) (16590 / chars1[13]),
@@ -548,7 +549,7 @@ public final class SdkInitializer
 		// and logging on.
 		c.h.a.f.a_2 builder = new c.h.a.f.a_2();
 		Context        context  = application;
-		// When application is still null, nothing below runs. That includes at.a.b(str) and the
+		// When application is still null, nothing below runs. That includes EventTracker.instance.trackFlowEvent(str) and the
 		// periodic task.
 		if (context != null) {
 			builder.b = 4;
@@ -625,7 +626,7 @@ public final class SdkInitializer
 				c.h.a.f.c_4 = userId;
 				c.h.a.f.a(context, c.h.a.f.c_4);
 			}
-			at.a.b(str);
+			EventTracker.instance.trackFlowEvent(str);
 			// The Timer is created once and then reused by later calls. Its thread keeps running
 			// until the Timer is cancelled.
 			if (timer == null) {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.loader.AdRequests;
-import app.ads.loader.LoadedAd;
+import app.ads.loader.Ad2;
 
 import com.illusion.master.tool.R;
 
@@ -24,13 +24,13 @@ public class BackDialogFragment extends BaseDialog {
 
     public RelativeLayout nativeContainer;
     public RelativeLayout bannerContainer;
-    public LoadedAd nativeAd;
-    public LoadedAd bannerAd;
+    public Ad2 nativeAd;
+    public Ad2 bannerAd;
     public BackDialogListener listener;
 
 
       
-    public static LoadedAd getNativeAd(BackDialogFragment fragment) {
+    public static Ad2 getNativeAd(BackDialogFragment fragment) {
         return fragment.nativeAd;
     }
 
@@ -38,7 +38,7 @@ public class BackDialogFragment extends BaseDialog {
         return fragment.nativeContainer;
     }
 
-    public static LoadedAd getBannerAd(BackDialogFragment fragment) {
+    public static Ad2 getBannerAd(BackDialogFragment fragment) {
         return fragment.bannerAd;
     }
 
@@ -97,12 +97,12 @@ public class BackDialogFragment extends BaseDialog {
         }
     }
 
-    public static LoadedAd setNativeAd(BackDialogFragment fragment, LoadedAd nativeAd) {
+    public static Ad2 setNativeAd(BackDialogFragment fragment, Ad2 nativeAd) {
         fragment.nativeAd = nativeAd;
         return nativeAd;
     }
 
-    public static LoadedAd setBannerAd(BackDialogFragment fragment, LoadedAd bannerAd) {
+    public static Ad2 setBannerAd(BackDialogFragment fragment, Ad2 bannerAd) {
         fragment.bannerAd = bannerAd;
         return bannerAd;
     }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.ads.loader.LoadedAd;
+import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 
 public class FirstAdListener implements AdEventListener {
@@ -12,7 +12,7 @@ public class FirstAdListener implements AdEventListener {
     }
 
     @Override 
-    public void onAdLoaded(LoadedAd nativeAd) {
+    public void onAdLoaded(Ad2 nativeAd) {
         BackDialogFragment.setNativeAd(this.dialog, nativeAd);
         BackDialogFragment.getNativeAd(this.dialog).show(BackDialogFragment.getNativeContainer(this.dialog));
     }

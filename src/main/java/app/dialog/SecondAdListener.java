@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.ads.loader.LoadedAd;
+import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 
 public class SecondAdListener implements AdEventListener {
@@ -12,7 +12,7 @@ public class SecondAdListener implements AdEventListener {
     }
 
     @Override 
-    public void onAdLoaded(LoadedAd bannerAd) {
+    public void onAdLoaded(Ad2 bannerAd) {
         BackDialogFragment.setBannerAd(this.dialog, bannerAd);
         BackDialogFragment.getBannerAd(this.dialog).show(BackDialogFragment.getBannerContainer(this.dialog));
     }

@@ -9,7 +9,7 @@ public final class AdChoicesClickListener implements View.OnClickListener {
     /**
      * Holds the ad wrapper whose nativeAd supplies the link and whose context starts the activity.
      */
-    public final AdLoadListener.NativeAd2 host;
+    public final FacebookNativeAdAdapter.NativeAdHolder host;
 
     @Override
     public final void onClick(@SuppressWarnings("unused") View view) {
@@ -58,7 +58,7 @@ public final class AdChoicesClickListener implements View.OnClickListener {
         this.host.context.startActivity(intent);
     }
 
-    public AdChoicesClickListener(AdLoadListener.NativeAd2 host) {
+    public AdChoicesClickListener(FacebookNativeAdAdapter.NativeAdHolder host) {
         super();
         this.host = host;
     }

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.AdLoader2;
-import app.core.ads.tracking.AdTracker;
+import app.tracking.AdTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 // All text in this class is decoded at runtime from obfuscated character keys.
@@ -25,7 +25,7 @@ public final class BannerAdLoader implements AdLoader2 {
      * loadAd(), so the caller learns the result only through the listener.
      */
     @Override
-    public void loadBanner(Context context, String adUnit, String placementId, int index, g options, AdEventListener listener, f params) {
+    public void load(Context context, String adUnit, String placementId, int index, g options, AdEventListener listener, f params) {
         char[] contextKey = {(char) 133, (char) 232, (char) 193, (char) 160, (char) 238, (char) 211, (char) 151};
         // Every message is built from its character key on each call, before its null check. A
         // call with valid arguments still pays for building all five messages.
@@ -84,7 +84,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
         // The request is logged before the view exists, so the log shows the attempt even when
         // AdView construction fails.
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         StringBuilder builder = new StringBuilder();
         char[] logPrefixKey = {(char) 222, (char) 254, (char) 161, (char) 208, (char) 218, (char) 235, (char) 172,
                 (char) 181, (char) 222, (char) 252, (char) 182, (char) 129, (char) 245, (char) 248, (char) 203,
@@ -118,7 +118,7 @@ public final class BannerAdLoader implements AdLoader2 {
                 (char) (22195 / logPrefixKey[61]), (char) (5408 / logPrefixKey[62])})).append(adUnit);
         char[] logSuffixKey = {(char) 213, (char) 158, (char) 250, (char) 140, (char) 129, (char) 182, (char) 217,
                 (char) 214, (char) 239, (char) 211, (char) 193, (char) 214, (char) 130};
-        logger.b(builder.append(String.valueOf(new char[]{(char) (9372 / logSuffixKey[0]), (char) (logSuffixKey[1] ^ 0xff),
+        logger.info(builder.append(String.valueOf(new char[]{(char) (9372 / logSuffixKey[0]), (char) (logSuffixKey[1] ^ 0xff),
                 (char) (logSuffixKey[2] ^ 0x9e), (char) (11900 / logSuffixKey[3]), (char) (14190 / logSuffixKey[4]),
                 (char) (19110 / logSuffixKey[5]), (char) (logSuffixKey[6] ^ 0xad), (char) (15622 / logSuffixKey[7]),
                 (char) (-logSuffixKey[8] + 339), (char) (6752 / logSuffixKey[9]), (char) (20265 / logSuffixKey[10]),
@@ -166,7 +166,7 @@ public final class BannerAdLoader implements AdLoader2 {
          * Builds a new string on every call instead of caching one.
          */
         @Override
-        public String getAdType() {
+        public String getSource() {
             char[] typeKey = {(char) 182, (char) 204, (char) 228, (char) 252, (char) 203, (char) 128, (char) 150,
                     (char) 137, (char) 217, (char) 179, (char) 154, (char) 192, (char) 178, (char) 154};
             return String.valueOf(new char[]{(char) (typeKey[0] ^ 0xf0), (char) (-typeKey[1] + 301),
@@ -177,7 +177,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
 
         @Override
-        public void attachTo(ViewGroup group) {
+        public void show(ViewGroup group) {
             // A holder without a view does nothing here: no attach, no log and no tracking.
             AdView adView = this.adView;
             if (adView != null) {
@@ -195,7 +195,7 @@ public final class BannerAdLoader implements AdLoader2 {
 
                 // Logging and tracking run even when group is null, so a shown event is recorded
                 // although no view was added.
-                ay logger = ay.a.a();
+                ay logger = ay.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] shownLogKey = {(char) 231, (char) 191, (char) 137, (char) 187, (char) 180, (char) 167,
                         (char) 190, (char) 166, (char) 251, (char) 134, (char) 229, (char) 173, (char) 236, (char) 129,
@@ -211,7 +211,7 @@ public final class BannerAdLoader implements AdLoader2 {
                         (char) 186, (char) 142};
                 // The log text is followed by the placement ID and written through the logger
                 // obtained above.
-                AdTracker.appendAndLog(builder.append(String.valueOf(new char[]{(char) (shownLogKey[0] ^ 0xaa),
+                AdTracker.log(builder.append(String.valueOf(new char[]{(char) (shownLogKey[0] ^ 0xaa),
                         (char) (-shownLogKey[1] + 312), (char) (-shownLogKey[2] + 207), (char) (shownLogKey[3] ^ 0xda),
                         (char) (17820 / shownLogKey[4]), (char) (16867 / shownLogKey[5]), (char) (-shownLogKey[6] + 256),
                         (char) (18426 / shownLogKey[7]), (char) (-shownLogKey[8] + 362), (char) (-shownLogKey[9] + 241),
@@ -244,11 +244,11 @@ public final class BannerAdLoader implements AdLoader2 {
                         this.placementId, logger);
                 // The tracker event is keyed by this holder's placement ID, not by the ad unit
                 // used for loading.
-                at tracker = at.a;
+                EventTracker tracker = EventTracker.instance;
                 String placementId = this.placementId;
                 char[] shownEventKey = {(char) 216, (char) 180, (char) 232, (char) 170, (char) 213, (char) 181,
                         (char) 201, (char) 203, (char) 187, (char) 199, (char) 155, (char) 146, (char) 198, (char) 141};
-                tracker.f(placementId, String.valueOf(new char[]{(char) (-shownEventKey[0] + 286),
+                tracker.trackAdShow(placementId, String.valueOf(new char[]{(char) (-shownEventKey[0] + 286),
                         (char) (17460 / shownEventKey[1]), (char) (-shownEventKey[2] + 331), (char) (17170 / shownEventKey[3]),
                         (char) (shownEventKey[4] ^ 0xb7), (char) (shownEventKey[5] ^ 0xda), (char) (-shownEventKey[6] + 312),
                         (char) (-shownEventKey[7] + 310), (char) (-shownEventKey[8] + 253), (char) (19303 / shownEventKey[9]),
@@ -258,7 +258,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
 
         @Override
-        public void destroyAd() {
+        public void destroy() {
             AdView adView = this.adView;
             if (adView != null) {
                 // Releases the view's resources. Both fields are final and are not cleared, so the

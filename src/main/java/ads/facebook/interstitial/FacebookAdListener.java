@@ -1,12 +1,12 @@
 package ads.facebook.interstitial;
 
 import app.ads.loader.AdEventListener;
-import app.core.ads.tracking.AdTracker;
+import app.tracking.AdTracker;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.f;
 
@@ -18,7 +18,7 @@ import com.mopub.mobileads.config.f;
 public final class FacebookAdListener implements AdListener {
     @Override
     public void onAdClicked(Ad ad) {
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         StringBuilder builder = new StringBuilder();
         // Each character of the text comes from one entry of this array, through integer division,
         // subtraction from a constant, or XOR. The array length and every index below must stay in
@@ -35,7 +35,7 @@ public final class FacebookAdListener implements AdListener {
                 (char) 237, (char) 189, (char) 186};
         // builder.append returns the same builder, so appendAndLog receives the fresh builder
         // already holding the text. A new builder per call keeps earlier events out of this one.
-        AdTracker.appendAndLog(builder.append(String.valueOf(new char[]{(char) (11480 / clickLogKey[0]),
+        AdTracker.log(builder.append(String.valueOf(new char[]{(char) (11480 / clickLogKey[0]),
                 (char) (-clickLogKey[1] + 339), (char) (clickLogKey[2] ^ 0xe9), (char) (-clickLogKey[3] + 265),
                 (char) (13332 / clickLogKey[4]), (char) (15984 / clickLogKey[5]), (char) (25419 / clickLogKey[6]),
                 (char) (clickLogKey[7] ^ 0xbb), (char) (-clickLogKey[8] + 246), (char) (-clickLogKey[9] + 302),
@@ -68,7 +68,7 @@ public final class FacebookAdListener implements AdListener {
                 (char) 193, (char) 229, (char) 184, (char) 197, (char) 165, (char) 230, (char) 247};
         // Runs after the log call and before callback. If either earlier step throws,
         // callback.onAdClicked is never reached.
-        at.a.d(adUnitId, String.valueOf(new char[]{(char) (clickEventKey[0] ^ 0xc0),
+        EventTracker.instance.trackAdClick(adUnitId, String.valueOf(new char[]{(char) (clickEventKey[0] ^ 0xc0),
                 (char) (clickEventKey[1] ^ 0xdf), (char) (-clickEventKey[2] + 273), (char) (15352 / clickEventKey[3]),
                 (char) (16464 / clickEventKey[4]), (char) (clickEventKey[5] ^ 0xd8), (char) (25974 / clickEventKey[6]),
                 (char) (clickEventKey[7] ^ 0xaa), (char) (-clickEventKey[8] + 295), (char) (-clickEventKey[9] + 281),
@@ -79,7 +79,7 @@ public final class FacebookAdListener implements AdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         StringBuilder builder = new StringBuilder();
         // Division here truncates toward zero, as Java int division does. For example, 13000 / 129
         // gives 100, not 100.77. Editing a divisor can therefore shift the character by one
@@ -96,7 +96,7 @@ public final class FacebookAdListener implements AdListener {
                 (char) 174, (char) 136};
         // The resulting int is narrowed to char, so a negative subtraction result wraps into the
         // high 16-bit range rather than failing.
-        AdTracker.appendAndLog(builder.append(String.valueOf(new char[]{(char) (12810 / loadLogKey[0]),
+        AdTracker.log(builder.append(String.valueOf(new char[]{(char) (12810 / loadLogKey[0]),
                 (char) (12513 / loadLogKey[1]), (char) (14454 / loadLogKey[2]), (char) (-loadLogKey[3] + 313),
                 (char) (-loadLogKey[4] + 302), (char) (-loadLogKey[5] + 293), (char) (-loadLogKey[6] + 292),
                 (char) (loadLogKey[7] ^ 0xd4), (char) (12210 / loadLogKey[8]), (char) (-loadLogKey[9] + 343),
@@ -124,7 +124,7 @@ public final class FacebookAdListener implements AdListener {
                 this.adUnitId, logger);
         char[] loadEventKey = {(char) 193, (char) 200, (char) 213, (char) 193, (char) 157, (char) 226, (char) 178,
                 (char) 168, (char) 248, (char) 193, (char) 255, (char) 153, (char) 241, (char) 173};
-        at.a.d(adUnitId, String.valueOf(new char[]{(char) (13510 / loadEventKey[0]), (char) (-loadEventKey[1] + 297),
+        EventTracker.instance.trackAdLoaded(adUnitId, String.valueOf(new char[]{(char) (13510 / loadEventKey[0]), (char) (-loadEventKey[1] + 297),
                 (char) (21087 / loadEventKey[2]), (char) (loadEventKey[3] ^ 0xa4), (char) (loadEventKey[4] ^ 0xff),
                 (char) (loadEventKey[5] ^ 0x8d), (char) (loadEventKey[6] ^ 0xdd), (char) (17976 / loadEventKey[7]),
                 (char) (-loadEventKey[8] + 314), (char) (-loadEventKey[9] + 290), (char) (loadEventKey[10] ^ 0x91),
@@ -185,13 +185,13 @@ public final class FacebookAdListener implements AdListener {
                         (char) (errorSeparatorKey[17] ^ 0xc0)}) +
                 error.getErrorMessage();
 
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] errorLogKey = {(char) 203, (char) 248, (char) 144, (char) 166, (char) 138, (char) 170, (char) 161,
                 (char) 236, (char) 252, (char) 193, (char) 242, (char) 222, (char) 190, (char) 214, (char) 193,
                 (char) 215, (char) 216, (char) 184, (char) 224, (char) 250, (char) 138, (char) 242, (char) 176};
         // The logged line is this fixed text followed by the full composed message, so the prefix
         // and unit id appear after it.
-        logger.a(String.valueOf(new char[]{(char) (errorLogKey[0] ^ 0x8d), (char) (24056 / errorLogKey[1]),
+        logger.error(String.valueOf(new char[]{(char) (errorLogKey[0] ^ 0x8d), (char) (24056 / errorLogKey[1]),
                 (char) (14256 / errorLogKey[2]), (char) (-errorLogKey[3] + 267), (char) (errorLogKey[4] ^ 0xc8),
                 (char) (-errorLogKey[5] + 281), (char) (17871 / errorLogKey[6]), (char) (25252 / errorLogKey[7]),
                 (char) (16632 / errorLogKey[8]), (char) (-errorLogKey[9] + 290), (char) (26620 / errorLogKey[10]),
@@ -204,7 +204,7 @@ public final class FacebookAdListener implements AdListener {
         char[] errorEventKey = {(char) 236, (char) 141, (char) 228, (char) 245, (char) 253, (char) 213, (char) 185,
                 (char) 233, (char) 251, (char) 202, (char) 153, (char) 179, (char) 226, (char) 188};
         // Only adUnitId is sent with this event. The error text itself is not passed here.
-        at.a.d(adUnitId, String.valueOf(new char[]{(char) (16520 / errorEventKey[0]),
+        EventTracker.instance.trackAdError(adUnitId, String.valueOf(new char[]{(char) (16520 / errorEventKey[0]),
                 (char) (-errorEventKey[1] + 238), (char) (22572 / errorEventKey[2]), (char) (24745 / errorEventKey[3]),
                 (char) (24794 / errorEventKey[4]), (char) (23643 / errorEventKey[5]), (char) (-errorEventKey[6] + 296),
                 (char) (-errorEventKey[7] + 340), (char) (errorEventKey[8] ^ 0xb9), (char) (19594 / errorEventKey[9]),

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
-import app.ads.mediation.adapters.loader.AdLoader2;
+import app.ads.loader.AdLoader2;
 
-import app.common.logging.ads.AdTracker;
+import app.tracking.AdTracker;
 
 import java.util.ArrayList;
 
@@ -39,11 +39,11 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
      * @param loadListener Listener para estados de carga
      */
     @Override
-    public void loadBanner(Context context, final String adUnitId, String placementId, int layoutId, com.mopub.mobileads.config.g viewBinder,
+    public void load(Context context, final String adUnitId, String placementId, int layoutId, com.mopub.mobileads.config.g viewBinder,
                                          final AdEventListener eventListener, final com.mopub.mobileads.config.f loadListener) {
         // Only starts an asynchronous load and returns. The loaded ad and any error reach the
         // caller through FacebookNativeAdListener, never through a return value.
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         // Mensaje de registro codificado
         char[] prefixKey = {(char) 240, (char) 174, (char) 181, (char) 235, (char) 189, (char) 216, (char) 154,
                 (char) 228, (char) 159, (char) 235, (char) 232, (char) 137, (char) 135, (char) 239, (char) 208,
@@ -78,7 +78,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
                 (char) 169, (char) 228, (char) 246, (char) 190, (char) 140, (char) 230};
         // String concatenation turns a null adUnitId or placementId into the text "null", so this
         // line never fails on missing ids.
-        logger.b(prefix + adUnitId + String.valueOf(new char[]{(char) (-separatorKey[0] + 197), (char) (-separatorKey[1] + 276),
+        logger.info(prefix + adUnitId + String.valueOf(new char[]{(char) (-separatorKey[0] + 197), (char) (-separatorKey[1] + 276),
                 (char) (separatorKey[2] ^ 0x80), (char) (separatorKey[3] ^ 0x8f), (char) (-separatorKey[4] + 314),
                 (char) (-separatorKey[5] + 284), (char) (23316 / separatorKey[6]), (char) (12337 / separatorKey[7]),
                 (char) (separatorKey[8] ^ 0x80), (char) (-separatorKey[9] + 278), (char) (-separatorKey[10] + 295),
@@ -133,12 +133,12 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
          * @param mopubNativeAdContainer Contenedor donde se renderizará el anuncio
          */
         @Override
-        public void render(ViewGroup mopubNativeAdContainer) {
+        public void show(ViewGroup mopubNativeAdContainer) {
             // Verificar si el anuncio nativo es nulo
             if (this.nativeAd == null) {
                 // With no native ad, render only logs the missing ad together with adUnitId and
                 // returns. The container passed in is left exactly as it was.
-                ay logger = ay.a.a();
+                ay logger = ay.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 // Mensaje de registro codificado
                 char[] key = {(char) 238, (char) 147, (char) 208, (char) 171, (char) 208, (char) 204, (char) 156, (char) 186,
@@ -156,7 +156,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
                         (char) 200, (char) 166, (char) 182, (char) 249, (char) 228, (char) 255, (char) 186, (char) 140,
                         (char) 250, (char) 219, (char) 165, (char) 249, (char) 179, (char) 219, (char) 182, (char) 197,
                         (char) 178, (char) 236, (char) 149, (char) 209, (char) 151};
-                logger.a(builder.append(String.valueOf(new char[]{(char) (-key[0] + 315), (char) (17787 / key[1]),
+                logger.error(builder.append(String.valueOf(new char[]{(char) (-key[0] + 315), (char) (17787 / key[1]),
                         (char) (key[2] ^ 0x96), (char) (16587 / key[3]), (char) (key[4] ^ 0xb3), (char) (20604 / key[5]),
                         (char) (key[6] ^ 0xde), (char) (key[7] ^ 0xd5), (char) (-key[8] + 326), (char) (key[9] ^ 0xf9),
                         (char) (key[10] ^ 0xad), (char) (22407 / key[11]), (char) (25636 / key[12]),
@@ -293,12 +293,12 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
 
                 // The show log and the tracking call still run when mopubNativeAdContainer is
                 // null, even though nothing was added to it.
-                ay logger = ay.a.a();
-                AdTracker.appendAndLog(new StringBuilder().append(showLogPrefix()), adUnitId, logger);
+                ay logger = ay.Logger.getInstance();
+                AdTracker.log(new StringBuilder().append(showLogPrefix()), adUnitId, logger);
 
                 // Sends adUnitId together with the tag from trackingTag() once the view has been
                 // handed to the container.
-                at.a.f(adUnitId, trackingTag());
+                EventTracker.instance.trackAdShow(adUnitId, trackingTag());
             }
         }
 
@@ -308,7 +308,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
          * @return Tipo de anuncio
          */
         @Override
-        public String getAdType() {
+        public String getSource() {
             // The ad type text is rebuilt from this table on every call and is not cached.
             char[] key = {(char) 192, (char) 141, (char) 248, (char) 179, (char) 218, (char) 131, (char) 222, (char) 155,
                     (char) 186, (char) 169, (char) 176, (char) 135, (char) 190, (char) 139};

@@ -8,14 +8,14 @@ import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.AdLoader2;
 
-import app.ads.tracking.AdTracker;
+import app.tracking.AdTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
@@ -58,7 +58,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
      * non-null, or the call throws before any SDK work starts.
      */
     @Override
-    public void loadAd(Context context, String adUnitId, String networkUnitId, int i, g trackingConfig, AdEventListener adEventListener, f adLoadListener) {
+    public void load(Context context, String adUnitId, String networkUnitId, int i, g trackingConfig, AdEventListener adEventListener, f adLoadListener) {
         char[] chars = new char[7];
         chars[0] = 206;
         chars[1] = 250;
@@ -150,9 +150,9 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                             // adEventListener nor adLoadListener is called. A caller waiting on
                             // either listener gets nothing for this attempt.
                             if (activity == null) {
-                                // A fresh ay.a.a() call is made on each path rather than storing
+                                // A fresh ay.Logger.getInstance() call is made on each path rather than storing
                                 // one in a field. This path only uses b on the result.
-                                ay logger = ay.a.a();
+                                ay logger = ay.Logger.getInstance();
                                 StringBuilder sb = new StringBuilder();
                                 char[] chars6 = new char[113];
                                 chars6[0] = 189;
@@ -277,12 +277,12 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                 // networkUnitId goes last, so the log line ends with the id the
                                 // SDK would have received.
                                 sb.append(networkUnitId);
-                                logger.b(sb.toString());
+                                logger.info(sb.toString());
                                 // This is a normal return, not a throw. Callers cannot tell it
                                 // apart from a started load except through the missing callbacks.
                                 return;
                             }
-                            ay logger2 = ay.a.a();
+                            ay logger2 = ay.Logger.getInstance();
                             char[] chars7 = new char[69];
                             chars7[0] = 161;
                             chars7[1] = 150;
@@ -373,7 +373,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                             chars8[12] = 235;
                             // String concatenation puts the ids into the message directly. Both
                             // were checked above, so neither can appear as "null".
-                            logger2.b(loadPrefix + adUnitId + String.valueOf(new char[]{(char) (chars8[0] ^ 211), (char) (17945 / chars8[1]), (char) (chars8[2] ^ 189), (char) (12835 / chars8[3]), (char) (27720 / chars8[4]), (char) (chars8[5] ^ 230), (char) (23084 / chars8[6]), (char) (9490 / chars8[7]), (char) (228 - chars8[8]), (char) (chars8[9] ^ 180), (char) (275 - chars8[10]), (char) (25070 / chars8[11]), (char) (7520 / chars8[12])}) + networkUnitId);
+                            logger2.info(loadPrefix + adUnitId + String.valueOf(new char[]{(char) (chars8[0] ^ 211), (char) (17945 / chars8[1]), (char) (chars8[2] ^ 189), (char) (12835 / chars8[3]), (char) (27720 / chars8[4]), (char) (chars8[5] ^ 230), (char) (23084 / chars8[6]), (char) (9490 / chars8[7]), (char) (228 - chars8[8]), (char) (chars8[9] ^ 180), (char) (275 - chars8[10]), (char) (25070 / chars8[11]), (char) (7520 / chars8[12])}) + networkUnitId);
                             // The SDK object gets networkUnitId, while adUnitId only tags log
                             // lines, tracking calls and the holder. Swapping the two arguments
                             // would still compile, because both are Strings, but the SDK would be
@@ -405,7 +405,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                         // the logging if throwParameterIsNull returns.
                                         throw null;
                                     }
-                                    ay logger = ay.a.a();
+                                    ay logger = ay.Logger.getInstance();
                                     StringBuilder sb = new StringBuilder();
                                     char[] chars2 = new char[79];
                                     chars2[0] = 222;
@@ -491,7 +491,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // returns, together with adUnitId and the logger. The builder
                                     // is fresh per callback, so nothing from an earlier event
                                     // leaks into it.
-                                    AdTracker.logEvent(sb.append(String.valueOf(new char[]{(char) (299 - chars2[0]), (char) (19758 / chars2[1]), (char) (223 - chars2[2]), (char) (chars2[3] ^ 227), (char) (chars2[4] ^ 140), (char) (13213 / chars2[5]), (char) (262 - chars2[6]), (char) (20300 / chars2[7]), (char) (318 - chars2[8]), (char) (265 - chars2[9]), (char) (309 - chars2[10]), (char) (27260 / chars2[11]), (char) (18480 / chars2[12]), (char) (18096 / chars2[13]), (char) (242 - chars2[14]), (char) (236 - chars2[15]), (char) (chars2[16] ^ 248), (char) (222 - chars2[17]), (char) (chars2[18] ^ 199), (char) (chars2[19] ^ 147), (char) (chars2[20] ^ 224), (char) (chars2[21] ^ 149), (char) (chars2[22] ^ 154), (char) (23634 / chars2[23]), (char) (25764 / chars2[24]), (char) (chars2[25] ^ 145), (char) (chars2[26] ^ 255), (char) (chars2[27] ^ 240), (char) (26880 / chars2[28]), (char) (chars2[29] ^ 214), (char) (chars2[30] ^ 184), (char) (162 - chars2[31]), (char) (chars2[32] ^ 224), (char) (16280 / chars2[33]), (char) (285 - chars2[34]), (char) (343 - chars2[35]), (char) (332 - chars2[36]), (char) (21390 / chars2[37]), (char) (chars2[38] ^ 183), (char) (271 - chars2[39]), (char) (23084 / chars2[40]), (char) (chars2[41] ^ 133), (char) (chars2[42] ^ 245), (char) (237 - chars2[43]), (char) (chars2[44] ^ 184), (char) (chars2[45] ^ 184), (char) (229 - chars2[46]), (char) (chars2[47] ^ 174), (char) (279 - chars2[48]), (char) (25410 / chars2[49]), (char) (8840 / chars2[50]), (char) (chars2[51] ^ 200), (char) (13300 / chars2[52]), (char) (28305 / chars2[53]), (char) (267 - chars2[54]), (char) (chars2[55] ^ 150), (char) (228 - chars2[56]), (char) (22600 / chars2[57]), (char) (203 - chars2[58]), (char) (chars2[59] ^ 197), (char) (chars2[60] ^ 252), (char) (5312 / chars2[61]), (char) (chars2[62] ^ 171), (char) (225 - chars2[63]), (char) (22248 / chars2[64]), (char) (chars2[65] ^ 223), (char) (chars2[66] ^ 176), (char) (326 - chars2[67]), (char) (chars2[68] ^ 191), (char) (28750 / chars2[69]), (char) (chars2[70] ^ 175), (char) (255 - chars2[71]), (char) (chars2[72] ^ 215), (char) (chars2[73] ^ 214), (char) (276 - chars2[74]), (char) (chars2[75] ^ 180), (char) (14280 / chars2[76]), (char) (257 - chars2[77]), (char) (6432 / chars2[78])})), adUnitId, logger);
+                                    AdTracker.log(sb.append(String.valueOf(new char[]{(char) (299 - chars2[0]), (char) (19758 / chars2[1]), (char) (223 - chars2[2]), (char) (chars2[3] ^ 227), (char) (chars2[4] ^ 140), (char) (13213 / chars2[5]), (char) (262 - chars2[6]), (char) (20300 / chars2[7]), (char) (318 - chars2[8]), (char) (265 - chars2[9]), (char) (309 - chars2[10]), (char) (27260 / chars2[11]), (char) (18480 / chars2[12]), (char) (18096 / chars2[13]), (char) (242 - chars2[14]), (char) (236 - chars2[15]), (char) (chars2[16] ^ 248), (char) (222 - chars2[17]), (char) (chars2[18] ^ 199), (char) (chars2[19] ^ 147), (char) (chars2[20] ^ 224), (char) (chars2[21] ^ 149), (char) (chars2[22] ^ 154), (char) (23634 / chars2[23]), (char) (25764 / chars2[24]), (char) (chars2[25] ^ 145), (char) (chars2[26] ^ 255), (char) (chars2[27] ^ 240), (char) (26880 / chars2[28]), (char) (chars2[29] ^ 214), (char) (chars2[30] ^ 184), (char) (162 - chars2[31]), (char) (chars2[32] ^ 224), (char) (16280 / chars2[33]), (char) (285 - chars2[34]), (char) (343 - chars2[35]), (char) (332 - chars2[36]), (char) (21390 / chars2[37]), (char) (chars2[38] ^ 183), (char) (271 - chars2[39]), (char) (23084 / chars2[40]), (char) (chars2[41] ^ 133), (char) (chars2[42] ^ 245), (char) (237 - chars2[43]), (char) (chars2[44] ^ 184), (char) (chars2[45] ^ 184), (char) (229 - chars2[46]), (char) (chars2[47] ^ 174), (char) (279 - chars2[48]), (char) (25410 / chars2[49]), (char) (8840 / chars2[50]), (char) (chars2[51] ^ 200), (char) (13300 / chars2[52]), (char) (28305 / chars2[53]), (char) (267 - chars2[54]), (char) (chars2[55] ^ 150), (char) (228 - chars2[56]), (char) (22600 / chars2[57]), (char) (203 - chars2[58]), (char) (chars2[59] ^ 197), (char) (chars2[60] ^ 252), (char) (5312 / chars2[61]), (char) (chars2[62] ^ 171), (char) (225 - chars2[63]), (char) (22248 / chars2[64]), (char) (chars2[65] ^ 223), (char) (chars2[66] ^ 176), (char) (326 - chars2[67]), (char) (chars2[68] ^ 191), (char) (28750 / chars2[69]), (char) (chars2[70] ^ 175), (char) (255 - chars2[71]), (char) (chars2[72] ^ 215), (char) (chars2[73] ^ 214), (char) (276 - chars2[74]), (char) (chars2[75] ^ 180), (char) (14280 / chars2[76]), (char) (257 - chars2[77]), (char) (6432 / chars2[78])})), adUnitId, logger);
                                     char[] chars3 = new char[11];
                                     chars3[0] = 167;
                                     chars3[1] = 140;
@@ -508,7 +508,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // adUnitId. A different at.a method is used for each callback:
                                     // c on load, d on failure, g on dismiss, b on click and f on
                                     // show.
-                                    at.a.c(adUnitId, String.valueOf(new char[]{(char) (244 - chars3[0]), (char) (15540 / chars3[1]), (char) (219 - chars3[2]), (char) (358 - chars3[3]), (char) (339 - chars3[4]), (char) (13213 / chars3[5]), (char) (15620 / chars3[6]), (char) (340 - chars3[7]), (char) (chars3[8] ^ 143), (char) (364 - chars3[9]), (char) (224 ^ chars3[10])}));
+                                    EventTracker.instance.trackAdLoaded(adUnitId, String.valueOf(new char[]{(char) (244 - chars3[0]), (char) (15540 / chars3[1]), (char) (219 - chars3[2]), (char) (358 - chars3[3]), (char) (339 - chars3[4]), (char) (13213 / chars3[5]), (char) (15620 / chars3[6]), (char) (340 - chars3[7]), (char) (chars3[8] ^ 143), (char) (364 - chars3[9]), (char) (224 ^ chars3[10])}));
                                     // The holder wraps the captured moPubInterstitial, not the
                                     // interstitial argument of this callback. It only differs if
                                     // the SDK passes another instance. Tracking and at.a.c run
@@ -671,7 +671,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // one string is what the logger, onError and adLoadListener
                                     // all see.
                                     String message = messageStart + adUnitId + String.valueOf(new char[]{(char) (chars4[0] ^ 207), (char) (14847 / chars4[1]), (char) (chars4[2] ^ 129), (char) (26676 / chars4[3]), (char) (15873 / chars4[4]), (char) (28386 / chars4[5]), (char) (269 - chars4[6]), (char) (18612 / chars4[7]), (char) (chars4[8] ^ 143), (char) (chars4[9] ^ 156), (char) (19493 / chars4[10]), (char) (chars4[11] ^ 232), (char) (chars4[12] ^ 159), (char) (25875 / chars4[13]), (char) (chars4[14] ^ 243)}) + errorCode;
-                                    ay logger = ay.a.a();
+                                    ay logger = ay.Logger.getInstance();
                                     char[] chars5 = new char[26];
                                     chars5[0] = 175;
                                     chars5[1] = 136;
@@ -701,7 +701,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     chars5[25] = 218;
                                     // logger.a gets one more fixed prefix in front of the message.
                                     // The listeners get the message without that prefix.
-                                    logger.a(String.valueOf(new char[]{(char) (13475 / chars5[0]), (char) (247 - chars5[1]), (char) (15680 / chars5[2]), (char) (14859 / chars5[3]), (char) (chars5[4] ^ 131), (char) (231 - chars5[5]), (char) (321 - chars5[6]), (char) (19140 / chars5[7]), (char) (266 - chars5[8]), (char) (chars5[9] ^ 147), (char) (24610 / chars5[10]), (char) (chars5[11] ^ 175), (char) (15015 / chars5[12]), (char) (27608 / chars5[13]), (char) (chars5[14] ^ 186), (char) (248 - chars5[15]), (char) (chars5[16] ^ 171), (char) (13910 / chars5[17]), (char) (15400 / chars5[18]), (char) (9956 / chars5[19]), (char) (318 - chars5[20]), (char) (20758 / chars5[21]), (char) (282 - chars5[22]), (char) (chars5[23] ^ 186), (char) (chars5[24] ^ 180), (char) (276 - chars5[25])}) + message);
+                                    logger.error(String.valueOf(new char[]{(char) (13475 / chars5[0]), (char) (247 - chars5[1]), (char) (15680 / chars5[2]), (char) (14859 / chars5[3]), (char) (chars5[4] ^ 131), (char) (231 - chars5[5]), (char) (321 - chars5[6]), (char) (19140 / chars5[7]), (char) (266 - chars5[8]), (char) (chars5[9] ^ 147), (char) (24610 / chars5[10]), (char) (chars5[11] ^ 175), (char) (15015 / chars5[12]), (char) (27608 / chars5[13]), (char) (chars5[14] ^ 186), (char) (248 - chars5[15]), (char) (chars5[16] ^ 171), (char) (13910 / chars5[17]), (char) (15400 / chars5[18]), (char) (9956 / chars5[19]), (char) (318 - chars5[20]), (char) (20758 / chars5[21]), (char) (282 - chars5[22]), (char) (chars5[23] ^ 186), (char) (chars5[24] ^ 180), (char) (276 - chars5[25])}) + message);
                                     char[] chars6 = new char[11];
                                     chars6[0] = 217;
                                     chars6[1] = 183;
@@ -717,7 +717,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // Failure tracking is reported before either listener is told.
                                     // An exception in a listener therefore cannot stop the at.a.d
                                     // call.
-                                    at.a.d(adUnitId, String.valueOf(new char[]{(char) (chars6[0] ^ 148), (char) (chars6[1] ^ 216), (char) (11040 / chars6[2]), (char) (chars6[3] ^ 200), (char) (18620 / chars6[4]), (char) (17374 / chars6[5]), (char) (252 - chars6[6]), (char) (chars6[7] ^ 133), (char) (chars6[8] ^ 194), (char) (313 - chars6[9]), (char) (370 - chars6[10])}));
+                                    EventTracker.instance.trackAdError(adUnitId, String.valueOf(new char[]{(char) (chars6[0] ^ 148), (char) (chars6[1] ^ 216), (char) (11040 / chars6[2]), (char) (chars6[3] ^ 200), (char) (18620 / chars6[4]), (char) (17374 / chars6[5]), (char) (252 - chars6[6]), (char) (chars6[7] ^ 133), (char) (chars6[8] ^ 194), (char) (313 - chars6[9]), (char) (370 - chars6[10])}));
                                     // onError gets the same text that adLoadListener.a gets on the
                                     // next line.
                                     adEventListener.onError(message);
@@ -757,7 +757,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // callbacks. An exception thrown from onAdClosed skips both
                                     // the tracking event and at.a.g.
                                     adEventListener.onAdClosed();
-                                    ay logger = ay.a.a();
+                                    ay logger = ay.Logger.getInstance();
                                     StringBuilder sb = new StringBuilder();
                                     char[] chars2 = new char[79];
                                     chars2[0] = 157;
@@ -840,7 +840,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     chars2[77] = 198;
                                     chars2[78] = 152;
                                     // This runs only after onAdClosed has returned normally.
-                                    AdTracker.logEvent(sb.append(String.valueOf(new char[]{(char) (12089 / chars2[0]), (char) (315 - chars2[1]), (char) (19280 / chars2[2]), (char) (18603 / chars2[3]), (char) (21854 / chars2[4]), (char) (252 - chars2[5]), (char) (chars2[6] ^ 198), (char) (353 - chars2[7]), (char) (24846 / chars2[8]), (char) (25536 / chars2[9]), (char) (279 - chars2[10]), (char) (370 - chars2[11]), (char) (chars2[12] ^ 232), (char) (363 - chars2[13]), (char) (chars2[14] ^ 251), (char) (chars2[15] ^ 194), (char) (chars2[16] ^ 161), (char) (chars2[17] ^ 210), (char) (229 - chars2[18]), (char) (12084 / chars2[19]), (char) (18093 / chars2[20]), (char) (chars2[21] ^ 179), (char) (336 - chars2[22]), (char) (18079 / chars2[23]), (char) (301 - chars2[24]), (char) (chars2[25] ^ 250), (char) (18966 / chars2[26]), (char) (322 - chars2[27]), (char) (312 - chars2[28]), (char) (17550 / chars2[29]), (char) (343 - chars2[30]), (char) (chars2[31] ^ 134), (char) (chars2[32] ^ 232), (char) (chars2[33] ^ 248), (char) (chars2[34] ^ 192), (char) (355 - chars2[35]), (char) (16872 / chars2[36]), (char) (20585 / chars2[37]), (char) (15660 / chars2[38]), (char) (13965 / chars2[39]), (char) (325 - chars2[40]), (char) (304 - chars2[41]), (char) (chars2[42] ^ 182), (char) (336 - chars2[43]), (char) (273 - chars2[44]), (char) (352 - chars2[45]), (char) (chars2[46] ^ 196), (char) (chars2[47] ^ 231), (char) (275 - chars2[48]), (char) (282 - chars2[49]), (char) (chars2[50] ^ 202), (char) (25500 / chars2[51]), (char) (chars2[52] ^ 255), (char) (19440 / chars2[53]), (char) (chars2[54] ^ 215), (char) (chars2[55] ^ 139), (char) (25553 / chars2[56]), (char) (chars2[57] ^ 205), (char) (chars2[58] ^ 136), (char) (26460 / chars2[59]), (char) (17480 / chars2[60]), (char) (chars2[61] ^ 135), (char) (333 - chars2[62]), (char) (14065 / chars2[63]), (char) (270 - chars2[64]), (char) (chars2[65] ^ 196), (char) (chars2[66] ^ 230), (char) (25300 / chars2[67]), (char) (6908 / chars2[68]), (char) (28750 / chars2[69]), (char) (25164 / chars2[70]), (char) (chars2[71] ^ 206), (char) (chars2[72] ^ 178), (char) (chars2[73] ^ 238), (char) (chars2[74] ^ 225), (char) (7168 / chars2[75]), (char) (chars2[76] ^ 196), (char) (chars2[77] ^ 181), (char) (184 - chars2[78])})), adUnitId, logger);
+                                    AdTracker.log(sb.append(String.valueOf(new char[]{(char) (12089 / chars2[0]), (char) (315 - chars2[1]), (char) (19280 / chars2[2]), (char) (18603 / chars2[3]), (char) (21854 / chars2[4]), (char) (252 - chars2[5]), (char) (chars2[6] ^ 198), (char) (353 - chars2[7]), (char) (24846 / chars2[8]), (char) (25536 / chars2[9]), (char) (279 - chars2[10]), (char) (370 - chars2[11]), (char) (chars2[12] ^ 232), (char) (363 - chars2[13]), (char) (chars2[14] ^ 251), (char) (chars2[15] ^ 194), (char) (chars2[16] ^ 161), (char) (chars2[17] ^ 210), (char) (229 - chars2[18]), (char) (12084 / chars2[19]), (char) (18093 / chars2[20]), (char) (chars2[21] ^ 179), (char) (336 - chars2[22]), (char) (18079 / chars2[23]), (char) (301 - chars2[24]), (char) (chars2[25] ^ 250), (char) (18966 / chars2[26]), (char) (322 - chars2[27]), (char) (312 - chars2[28]), (char) (17550 / chars2[29]), (char) (343 - chars2[30]), (char) (chars2[31] ^ 134), (char) (chars2[32] ^ 232), (char) (chars2[33] ^ 248), (char) (chars2[34] ^ 192), (char) (355 - chars2[35]), (char) (16872 / chars2[36]), (char) (20585 / chars2[37]), (char) (15660 / chars2[38]), (char) (13965 / chars2[39]), (char) (325 - chars2[40]), (char) (304 - chars2[41]), (char) (chars2[42] ^ 182), (char) (336 - chars2[43]), (char) (273 - chars2[44]), (char) (352 - chars2[45]), (char) (chars2[46] ^ 196), (char) (chars2[47] ^ 231), (char) (275 - chars2[48]), (char) (282 - chars2[49]), (char) (chars2[50] ^ 202), (char) (25500 / chars2[51]), (char) (chars2[52] ^ 255), (char) (19440 / chars2[53]), (char) (chars2[54] ^ 215), (char) (chars2[55] ^ 139), (char) (25553 / chars2[56]), (char) (chars2[57] ^ 205), (char) (chars2[58] ^ 136), (char) (26460 / chars2[59]), (char) (17480 / chars2[60]), (char) (chars2[61] ^ 135), (char) (333 - chars2[62]), (char) (14065 / chars2[63]), (char) (270 - chars2[64]), (char) (chars2[65] ^ 196), (char) (chars2[66] ^ 230), (char) (25300 / chars2[67]), (char) (6908 / chars2[68]), (char) (28750 / chars2[69]), (char) (25164 / chars2[70]), (char) (chars2[71] ^ 206), (char) (chars2[72] ^ 178), (char) (chars2[73] ^ 238), (char) (chars2[74] ^ 225), (char) (7168 / chars2[75]), (char) (chars2[76] ^ 196), (char) (chars2[77] ^ 181), (char) (184 - chars2[78])})), adUnitId, logger);
                                     char[] chars3 = new char[11];
                                     chars3[0] = 146;
                                     chars3[1] = 153;
@@ -855,7 +855,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     chars3[10] = 241;
                                     // This is the last step of the dismiss path and uses the same
                                     // adUnitId as every other report for this load.
-                                    at.a.g(adUnitId, String.valueOf(new char[]{(char) (11242 / chars3[0]), (char) (264 - chars3[1]), (char) (11200 / chars3[2]), (char) (14976 / chars3[3]), (char) (228 - chars3[4]), (char) (chars3[5] ^ 255), (char) (23760 / chars3[6]), (char) (22388 / chars3[7]), (char) (193 ^ chars3[8]), (char) (chars3[9] ^ 203), (char) (chars3[10] ^ 130)}));
+                                    EventTracker.instance.trackAdClosed(adUnitId, String.valueOf(new char[]{(char) (11242 / chars3[0]), (char) (264 - chars3[1]), (char) (11200 / chars3[2]), (char) (14976 / chars3[3]), (char) (228 - chars3[4]), (char) (chars3[5] ^ 255), (char) (23760 / chars3[6]), (char) (22388 / chars3[7]), (char) (193 ^ chars3[8]), (char) (chars3[9] ^ 203), (char) (chars3[10] ^ 130)}));
                                 }
 
                                 @Override
@@ -882,7 +882,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                         Intrinsics.checkNotNullParameter(interstitial, interstitialCheck);
                                         throw null;
                                     }
-                                    ay logger = ay.a.a();
+                                    ay logger = ay.Logger.getInstance();
                                     StringBuilder sb = new StringBuilder();
                                     char[] chars2 = new char[80];
                                     chars2[0] = 244;
@@ -967,7 +967,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     chars2[79] = 237;
                                     // The click is tracked before the listener hears of it; the 80
                                     // entries above match the 80 expressions here.
-                                    AdTracker.logEvent(sb.append(String.valueOf(new char[]{(char) (18788 / chars2[0]), (char) (chars2[1] ^ 129), (char) (240 - chars2[2]), (char) (chars2[3] ^ 185), (char) (270 - chars2[4]), (char) (9344 / chars2[5]), (char) (chars2[6] ^ 184), (char) (chars2[7] ^ 163), (char) (343 - chars2[8]), (char) (16188 / chars2[9]), (char) (chars2[10] ^ 179), (char) (337 - chars2[11]), (char) (296 - chars2[12]), (char) (28420 / chars2[13]), (char) (chars2[14] ^ 213), (char) (20952 / chars2[15]), (char) (250 - chars2[16]), (char) (274 - chars2[17]), (char) (23400 / chars2[18]), (char) (chars2[19] ^ 170), (char) (281 - chars2[20]), (char) (23377 / chars2[21]), (char) (308 - chars2[22]), (char) (338 - chars2[23]), (char) (312 - chars2[24]), (char) (189 - chars2[25]), (char) (19075 / chars2[26]), (char) (21867 / chars2[27]), (char) (chars2[28] ^ 199), (char) (17784 / chars2[29]), (char) (245 - chars2[30]), (char) (182 - chars2[31]), (char) (305 - chars2[32]), (char) (chars2[33] ^ 156), (char) (23084 / chars2[34]), (char) (chars2[35] ^ 192), (char) (338 - chars2[36]), (char) (25760 / chars2[37]), (char) (25288 / chars2[38]), (char) (17220 / chars2[39]), (char) (chars2[40] ^ 197), (char) (24990 / chars2[41]), (char) (chars2[42] ^ 186), (char) (13824 / chars2[43]), (char) (6624 / chars2[44]), (char) (18624 / chars2[45]), (char) (21000 / chars2[46]), (char) (254 - chars2[47]), (char) (chars2[48] ^ 176), (char) (chars2[49] ^ 218), (char) (chars2[50] ^ 166), (char) (249 - chars2[51]), (char) (chars2[52] ^ 128), (char) (23976 / chars2[53]), (char) (355 - chars2[54]), (char) (342 - chars2[55]), (char) (chars2[56] ^ 157), (char) (16362 / chars2[57]), (char) (304 - chars2[58]), (char) (229 - chars2[59]), (char) (chars2[60] ^ 200), (char) (323 - chars2[61]), (char) (4512 / chars2[62]), (char) (351 - chars2[63]), (char) (259 - chars2[64]), (char) (278 - chars2[65]), (char) (chars2[66] ^ 248), (char) (229 - chars2[67]), (char) (312 - chars2[68]), (char) (224 - chars2[69]), (char) (17710 / chars2[70]), (char) (361 - chars2[71]), (char) (18537 / chars2[72]), (char) (369 - chars2[73]), (char) (245 - chars2[74]), (char) (14800 / chars2[75]), (char) (chars2[76] ^ 222), (char) (chars2[77] ^ 254), (char) (322 - chars2[78]), (char) (chars2[79] ^ 205)})), adUnitId, logger);
+                                    AdTracker.log(sb.append(String.valueOf(new char[]{(char) (18788 / chars2[0]), (char) (chars2[1] ^ 129), (char) (240 - chars2[2]), (char) (chars2[3] ^ 185), (char) (270 - chars2[4]), (char) (9344 / chars2[5]), (char) (chars2[6] ^ 184), (char) (chars2[7] ^ 163), (char) (343 - chars2[8]), (char) (16188 / chars2[9]), (char) (chars2[10] ^ 179), (char) (337 - chars2[11]), (char) (296 - chars2[12]), (char) (28420 / chars2[13]), (char) (chars2[14] ^ 213), (char) (20952 / chars2[15]), (char) (250 - chars2[16]), (char) (274 - chars2[17]), (char) (23400 / chars2[18]), (char) (chars2[19] ^ 170), (char) (281 - chars2[20]), (char) (23377 / chars2[21]), (char) (308 - chars2[22]), (char) (338 - chars2[23]), (char) (312 - chars2[24]), (char) (189 - chars2[25]), (char) (19075 / chars2[26]), (char) (21867 / chars2[27]), (char) (chars2[28] ^ 199), (char) (17784 / chars2[29]), (char) (245 - chars2[30]), (char) (182 - chars2[31]), (char) (305 - chars2[32]), (char) (chars2[33] ^ 156), (char) (23084 / chars2[34]), (char) (chars2[35] ^ 192), (char) (338 - chars2[36]), (char) (25760 / chars2[37]), (char) (25288 / chars2[38]), (char) (17220 / chars2[39]), (char) (chars2[40] ^ 197), (char) (24990 / chars2[41]), (char) (chars2[42] ^ 186), (char) (13824 / chars2[43]), (char) (6624 / chars2[44]), (char) (18624 / chars2[45]), (char) (21000 / chars2[46]), (char) (254 - chars2[47]), (char) (chars2[48] ^ 176), (char) (chars2[49] ^ 218), (char) (chars2[50] ^ 166), (char) (249 - chars2[51]), (char) (chars2[52] ^ 128), (char) (23976 / chars2[53]), (char) (355 - chars2[54]), (char) (342 - chars2[55]), (char) (chars2[56] ^ 157), (char) (16362 / chars2[57]), (char) (304 - chars2[58]), (char) (229 - chars2[59]), (char) (chars2[60] ^ 200), (char) (323 - chars2[61]), (char) (4512 / chars2[62]), (char) (351 - chars2[63]), (char) (259 - chars2[64]), (char) (278 - chars2[65]), (char) (chars2[66] ^ 248), (char) (229 - chars2[67]), (char) (312 - chars2[68]), (char) (224 - chars2[69]), (char) (17710 / chars2[70]), (char) (361 - chars2[71]), (char) (18537 / chars2[72]), (char) (369 - chars2[73]), (char) (245 - chars2[74]), (char) (14800 / chars2[75]), (char) (chars2[76] ^ 222), (char) (chars2[77] ^ 254), (char) (322 - chars2[78]), (char) (chars2[79] ^ 205)})), adUnitId, logger);
                                     char[] chars3 = new char[11];
                                     chars3[0] = 245;
                                     chars3[1] = 136;
@@ -980,7 +980,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     chars3[8] = 248;
                                     chars3[9] = 229;
                                     chars3[10] = 131;
-                                    at.a.b(adUnitId, String.valueOf(new char[]{(char) (322 - chars3[0]), (char) (15096 / chars3[1]), (char) (chars3[2] ^ 206), (char) (chars3[3] ^ 226), (char) (21070 / chars3[4]), (char) (chars3[5] ^ 201), (char) (324 - chars3[6]), (char) (276 - chars3[7]), (char) (349 - chars3[8]), (char) (chars3[9] ^ 151), (char) (chars3[10] ^ 240)}));
+                                    EventTracker.instance.trackAdClick(adUnitId, String.valueOf(new char[]{(char) (322 - chars3[0]), (char) (15096 / chars3[1]), (char) (chars3[2] ^ 206), (char) (chars3[3] ^ 226), (char) (21070 / chars3[4]), (char) (chars3[5] ^ 201), (char) (324 - chars3[6]), (char) (276 - chars3[7]), (char) (349 - chars3[8]), (char) (chars3[9] ^ 151), (char) (chars3[10] ^ 240)}));
                                     // The listener is last, so at.a.b has already run if
                                     // onAdClicked throws.
                                     adEventListener.onAdClicked();
@@ -1081,7 +1081,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
             // A null instance leads only to a log line through logger.a; nothing is shown and no
             // listener is called.
             if (moPubInterstitial == null) {
-                ay logger = ay.a.a();
+                ay logger = ay.Logger.getInstance();
                 StringBuilder sb = new StringBuilder();
                 char[] chars = new char[126];
                 chars[0] = 190;
@@ -1342,13 +1342,13 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                 // which ad unit had no instance.
                 sb.append(String.valueOf(decoded));
                 sb.append(this.adUnitId);
-                logger.a(sb.toString());
+                logger.error(sb.toString());
             } else if (moPubInterstitial.isReady()) {
                 // show() is called only when the instance exists and isReady() reports true. When
                 // it exists but is not ready, the method does nothing at all: no log, no tracking
                 // and no listener call. The viewGroup argument is never read.
                 this.interstitial.show();
-                ay logger2 = ay.a.a();
+                ay logger2 = ay.Logger.getInstance();
                 StringBuilder sb2 = new StringBuilder();
                 char[] chars2 = new char[91];
                 chars2[0] = 151;
@@ -1536,10 +1536,10 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                 decoded2[90] = (char) (207 - chars2[90]);
                 // The show event goes through logEvent with the builder, the id and logger2, after
                 // show() has returned.
-                AdTracker.logEvent(sb2.append(String.valueOf(decoded2)), this.adUnitId, logger2);
+                AdTracker.log(sb2.append(String.valueOf(decoded2)), this.adUnitId, logger2);
                 // This reports with adUnitId and the value of getNetworkName(). It runs after
                 // show() has returned, so an exception from show() leaves this event unreported.
-                at.a.f(this.adUnitId, InterstitialAdHolder.getNetworkName());
+                EventTracker.instance.trackAdShow(this.adUnitId, InterstitialAdHolder.getNetworkName());
             }
         }
 
@@ -1570,7 +1570,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
          * on no field.
          */
         @Override
-        public String getLabel() {
+        public String getSource() {
             char[] chars = new char[11];
             chars[0] = 252;
             chars[1] = 175;

@@ -5,11 +5,11 @@ import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.ads.AdListener;
-import app.core.util.log.AdTracker;
-import com.mopub.mobileads.config.at;
+import app.tracking.AdTracker;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.b_2;
-import com.mopub.mobileads.config.c_2;
+import com.mopub.mobileads.config.ConfigResponse;
 
 /**
  * Bridges Google Mobile Ads AdListener callbacks for one slot to host.listener. Each callback
@@ -18,13 +18,13 @@ import com.mopub.mobileads.config.c_2;
  * from hearing about the event.
  */
 public final class AdListenerBridge extends AdListener {
-    public final AdLoader2 host;
+    public final InterstitialLoadTask host;
 
     /**
      * The host supplies slotId, adUnit, adConfig, listener, reporter and context. It is held for
      * the bridge's lifetime and never replaced.
      */
-    public AdListenerBridge(AdLoader2 host) {
+    public AdListenerBridge(InterstitialLoadTask host) {
         this.host = host;
     }
 
@@ -34,7 +34,7 @@ public final class AdListenerBridge extends AdListener {
      */
     @Override
     public void onAdLoaded() {
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] cs = {(char) 187, (char) 219, (char) 211, (char) 252, (char) 237, (char) 144, (char) 136, (char) 219,
                 (char) 251, (char) 238, (char) 193, (char) 135, (char) 186, (char) 153, (char) 248, (char) 255,
                 (char) 127, (char) 213, (char) 205, (char) 220, (char) 173, (char) 225, (char) 230, (char) 207,
@@ -75,13 +75,11 @@ public final class AdListenerBridge extends AdListener {
                 (char) 159, (char) 187, (char) 172, (char) 157};
         // Each eventCs entry maps to exactly one char, so the two arrays must stay the same length
         // and in the same order.
-        at.a.c(host.slotId, String.valueOf(new char[]{(char) (15925 / eventCs[0]), (char) (18900 / eventCs[1]),
+        EventTracker.instance.trackAdLoaded(host.slotId, String.valueOf(new char[]{(char) (15925 / eventCs[0]), (char) (18900 / eventCs[1]),
                 (char) (-eventCs[2] + 342), (char) (-eventCs[3] + 336), (char) (eventCs[4] ^ 0x9b),
                 (char) (eventCs[5] ^ 0x91), (char) (18700 / eventCs[6]), (char) (-eventCs[7] + 275),
                 (char) (18887 / eventCs[8]), (char) (-eventCs[9] + 286), (char) (18055 / eventCs[10])}));
-        // AdSection is an inner class of host.adConfig's type. A qualified new on a null adConfig
-        // throws NullPointerException, and then the listener is never called.
-        host.listener.onAdLoaded(host.adConfig.new AdSection(host.adUnit, host.slotId));
+        host.listener.onAdLoaded(new InterstitialLoader.InterstitialAdListener2(host.adUnit, host.slotId));
     }
 
     /**
@@ -129,10 +127,10 @@ public final class AdListenerBridge extends AdListener {
             case 2:
                 // Network-error and no-fill texts come from ResourceStrings rather than being
                 // built here.
-                failType = ResourceStrings.getNetworkErrorText();
+                failType = ResourceStrings.getThirdText();
                 break;
             case 3:
-                failType = ResourceStrings.getNoFillText();
+                failType = ResourceStrings.getSecondText();
                 break;
         }
         char[] prefixCs = {(char) 172, (char) 192, (char) 196, (char) 219, (char) 190, (char) 208, (char) 130,
@@ -171,14 +169,14 @@ public final class AdListenerBridge extends AdListener {
                 (char) (-suffixCs[17] + 276)})
                 + failType;
 
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] logCs = {(char) 249, (char) 230, (char) 152, (char) 148, (char) 250, (char) 241, (char) 201,
                 (char) 148, (char) 193, (char) 165, (char) 221, (char) 217, (char) 198, (char) 237, (char) 150,
                 (char) 152, (char) 192, (char) 129, (char) 127, (char) 193, (char) 155, (char) 204, (char) 240,
                 (char) 144, (char) 159, (char) 237};
         // The logger gets one more fixed lead-in in front of the same message that the listener
         // and reporter receive.
-        logger.a(String.valueOf(new char[]{(char) (logCs[0] ^ 0xb8), (char) (-logCs[1] + 330), (char) (-logCs[2] + 229),
+        logger.error(String.valueOf(new char[]{(char) (logCs[0] ^ 0xb8), (char) (-logCs[1] + 330), (char) (-logCs[2] + 229),
                 (char) (16428 / logCs[3]), (char) (-logCs[4] + 348), (char) (logCs[5] ^ 0xb8), (char) (-logCs[6] + 311),
                 (char) (-logCs[7] + 264), (char) (-logCs[8] + 294), (char) (logCs[9] ^ 0xd7), (char) (logCs[10] ^ 0xae),
                 (char) (logCs[11] ^ 0xad), (char) (20790 / logCs[12]), (char) (-logCs[13] + 353),
@@ -191,13 +189,13 @@ public final class AdListenerBridge extends AdListener {
                 (char) 152, (char) 131, (char) 229, (char) 218};
         // The failure event is recorded before the listener and reporter calls, so it is kept even
         // if either of them throws.
-        at.a.d(host.slotId, String.valueOf(new char[]{(char) (-eventCs[0] + 198), (char) (eventCs[1] ^ 0xd0),
+        EventTracker.instance.trackAdError(host.slotId, String.valueOf(new char[]{(char) (-eventCs[0] + 198), (char) (eventCs[1] ^ 0xd0),
                 (char) (eventCs[2] ^ 0x82), (char) (23643 / eventCs[3]), (char) (eventCs[4] ^ 0xd6),
                 (char) (12994 / eventCs[5]), (char) (0xef ^ eventCs[6]), (char) (eventCs[7] ^ 0xec),
                 (char) (-eventCs[8] + 232), (char) (-eventCs[9] + 343), (char) (25070 / eventCs[10])}));
         // The listener is notified before the reporter. If onError throws, report is skipped.
         host.listener.onError(message);
-        host.reporter.report(message);
+        host.reporter.a(message);
     }
 
     /**
@@ -205,7 +203,7 @@ public final class AdListenerBridge extends AdListener {
      */
     @Override
     public void onAdClicked() {
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] cs = {(char) 144, (char) 146, (char) 143, (char) 177, (char) 175, (char) 211, (char) 243, (char) 181,
                 (char) 187, (char) 229, (char) 174, (char) 176, (char) 134, (char) 200, (char) 252, (char) 138,
                 (char) 144, (char) 139, (char) 158, (char) 148, (char) 236, (char) 137, (char) 140, (char) 231,
@@ -242,7 +240,7 @@ public final class AdListenerBridge extends AdListener {
 
         char[] eventCs = {(char) 180, (char) 199, (char) 138, (char) 229, (char) 131, (char) 203, (char) 214,
                 (char) 163, (char) 153, (char) 133, (char) 158};
-        at.a.b(host.slotId, String.valueOf(new char[]{(char) (11700 / eventCs[0]), (char) (eventCs[1] ^ 0xa3),
+        EventTracker.instance.trackAdClick(host.slotId, String.valueOf(new char[]{(char) (11700 / eventCs[0]), (char) (eventCs[1] ^ 0xa3),
                 (char) (eventCs[2] ^ 0xe7), (char) (-eventCs[3] + 340), (char) (eventCs[4] ^ 0xe1),
                 (char) (14819 / eventCs[5]), (char) (-eventCs[6] + 324), (char) (-eventCs[7] + 279),
                 (char) (15453 / eventCs[8]), (char) (-eventCs[9] + 247), (char) (eventCs[10] ^ 0xed)}));
@@ -257,7 +255,7 @@ public final class AdListenerBridge extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] cs = {(char) 240, (char) 175, (char) 185, (char) 238, (char) 229, (char) 163, (char) 149, (char) 169,
                 (char) 136, (char) 198, (char) 177, (char) 229, (char) 225, (char) 213, (char) 140, (char) 161,
                 (char) 146, (char) 255, (char) 209, (char) 180, (char) 187, (char) 171, (char) 187, (char) 212,
@@ -292,7 +290,7 @@ public final class AdListenerBridge extends AdListener {
 
         char[] eventCs = {(char) 169, (char) 127, (char) 206, (char) 160, (char) 184, (char) 198, (char) 223,
                 (char) 127, (char) 202, (char) 162, (char) 250};
-        at.a.g(host.slotId, String.valueOf(new char[]{(char) (eventCs[0] ^ 0xe8), (char) (12700 / eventCs[1]),
+        EventTracker.instance.trackAdClosed(host.slotId, String.valueOf(new char[]{(char) (eventCs[0] ^ 0xe8), (char) (12700 / eventCs[1]),
                 (char) (-eventCs[2] + 315), (char) (eventCs[3] ^ 0xcf), (char) (eventCs[4] ^ 0xda),
                 (char) (-eventCs[5] + 271), (char) (-eventCs[6] + 333), (char) (14732 / eventCs[7]),
                 (char) (20402 / eventCs[8]), (char) (eventCs[9] ^ 0xd0), (char) (-eventCs[10] + 365)}));
@@ -301,15 +299,15 @@ public final class AdListenerBridge extends AdListener {
         host.listener.onAdClosed();
         // Either level of configuration may be missing. Both null checks below fall back to the
         // 10000 default.
-        c_2 adConfig = b_2.a.a().a();
+        ConfigResponse adConfig = b_2.a.a().a();
         // Default used when no configuration is available
         int interval = 10000;
         // A null adConfig skips the inner lookup and leaves config null.
-        c_2.b_2 config = adConfig != null ? adConfig.a() : null;
+        ConfigResponse.FunctionConfig config = adConfig != null ? adConfig.getFunctionConfig() : null;
 
         // The int default widens to long. With no configuration the value is 10000, which is
         // non-zero, so the broadcast is still sent.
-        long backInterval = config != null ? config.a() : interval;
+        long backInterval = config != null ? config.getBackInterval() : interval;
         // A configured value of exactly 0 turns off the close broadcast. Any other value,
         // including a negative one, lets it through. The value itself is only compared with 0
         // here.
@@ -323,7 +321,7 @@ public final class AdListenerBridge extends AdListener {
             LocalBroadcastManager mgr = LocalBroadcastManager.getInstance(host.context.getApplicationContext());
             // The Intent carries only the action, with no extras and no slot id. Receivers cannot
             // tell which slot closed.
-            mgr.sendBroadcast(new Intent(ResourceStrings.getCloseBroadcastAction()));
+            mgr.sendBroadcast(new Intent(ResourceStrings.getFirstText()));
         } catch (Exception ex) {
         }
     }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
@@ -27,7 +27,7 @@ import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.AdLoader2;
 
-import app.core.logging.util.AdTracker;
+import app.tracking.AdTracker;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
      * viewBinder may be null, and requestedAdWidth is passed on without any range check.
      */
     @Override
-    public void loadAd(Context context, String sourceType, String adUnitId, int requestedAdWidth, g viewBinder, AdEventListener adEventListener, f trackingListener) {
+    public void load(Context context, String sourceType, String adUnitId, int requestedAdWidth, g viewBinder, AdEventListener adEventListener, f trackingListener) {
         if (context == null) {
             char[] key = {(char) 164, (char) 217, (char) 227, (char) 193, (char) 206, (char) 167, (char) 140};
             Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (16236 / key[0]), (char) (24087 / key[1]),
@@ -88,7 +88,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                     (char) (key[14] ^ 0xdf), (char) (16968 / key[15]), (char) (key[16] ^ 0xfb)}));
             throw null;
         }
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] messageKey = {(char) 147, (char) 133, (char) 131, (char) 231, (char) 253, (char) 195, (char) 154,
                 (char) 222, (char) 163, (char) 154, (char) 155, (char) 161, (char) 237, (char) 180, (char) 164,
                 (char) 199, (char) 157, (char) 148, (char) 147, (char) 185, (char) 160, (char) 198, (char) 143,
@@ -101,7 +101,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 (char) 145, (char) 222, (char) 181, (char) 157, (char) 176, (char) 239};
         // The log line is fixed text, then sourceType, then a fixed separator, then adUnitId,
         // joined in that order.
-        logger.b(String.valueOf(new char[]{(char) (-messageKey[0] + 212), (char) (messageKey[1] ^ 0xe1),
+        logger.info(String.valueOf(new char[]{(char) (-messageKey[0] + 212), (char) (messageKey[1] ^ 0xe1),
                 (char) (messageKey[2] ^ 0xce), (char) (25641 / messageKey[3]), (char) (messageKey[4] ^ 0x9f),
                 (char) (-messageKey[5] + 273), (char) (14938 / messageKey[6]), (char) (messageKey[7] ^ 0xaa),
                 (char) (17115 / messageKey[8]), (char) (18172 / messageKey[9]), (char) (15655 / messageKey[10]),
@@ -184,7 +184,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
         }
 
         @Override
-        public String getProviderName() {
+        public String getSource() {
             char[] key = {(char) 149, (char) 244, (char) 184, (char) 228, (char) 222, (char) 159, (char) 218, (char) 175,
                     (char) 179, (char) 144, (char) 214};
             return String.valueOf(new char[]{(char) (key[0] ^ 0xd4), (char) (24400 / key[1]), (char) (20056 / key[2]),
@@ -209,11 +209,11 @@ public final class AdMobNativeLoader implements AdLoader2 {
         }
 
         @Override
-        public void render(ViewGroup viewGroup) {
+        public void show(ViewGroup viewGroup) {
             // Nothing is inflated or attached when there is no ad view. The call only logs a
             // message ending with the ad unit id and returns, so viewGroup is left unchanged.
             if (AdMobNativeLoader.this.adView == null) {
-                ay logger = ay.a.a();
+                ay logger = ay.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] key = {(char) 137, (char) 134, (char) 244, (char) 129, (char) 190, (char) 192, (char) 226,
                         (char) 237, (char) 154, (char) 172, (char) 201, (char) 211, (char) 164, (char) 145, (char) 232,
@@ -230,7 +230,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                         (char) 200, (char) 140, (char) 204, (char) 254, (char) 222, (char) 139, (char) 168, (char) 157,
                         (char) 160, (char) 244, (char) 185, (char) 198, (char) 228, (char) 145, (char) 205, (char) 216,
                         (char) 155, (char) 209, (char) 159, (char) 248, (char) 137, (char) 217, (char) 230, (char) 144};
-                logger.a(builder.append(String.valueOf(new char[]{(char) (10549 / key[0]), (char) (key[1] ^ 0xff),
+                logger.error(builder.append(String.valueOf(new char[]{(char) (10549 / key[0]), (char) (key[1] ^ 0xff),
                         (char) (key[2] ^ 0xb5), (char) (-key[3] + 229), (char) (-key[4] + 267), (char) (key[5] ^ 0xaf),
                         (char) (key[6] ^ 0x80), (char) (-key[7] + 315), (char) (14938 / key[8]), (char) (-key[9] + 288),
                         (char) (21105 / key[10]), (char) (-key[11] + 329), (char) (key[12] ^ 0xc1), (char) (-key[13] + 210),
@@ -395,11 +395,11 @@ public final class AdMobNativeLoader implements AdLoader2 {
             if (viewGroup != null) {
                 viewGroup.addView(AdMobNativeLoader.getAdView(AdMobNativeLoader.this));
             }
-            ay logger = ay.a.a();
+            ay logger = ay.Logger.getInstance();
             // Logged only after the view is attached, so the log and the event both follow a
             // successful render.
             AdTracker.log(new StringBuilder().append(getLogPrefix()), this.adUnitId, logger);
-            at.a.f(this.adUnitId, getEventName());
+            EventTracker.instance.trackAdShow(this.adUnitId, getEventName());
         }
 
         /**

@@ -11,7 +11,7 @@ import app.ads.loader.Ad2;
 import app.ads.loader.AdLoader2;
 import kotlin.jvm.internal.Intrinsics;
 import app.tracking.AdTracker;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 
 /**
@@ -26,7 +26,7 @@ public final class BannerAdLoader implements AdLoader2 {
      * through the AdViewListener set below.
      */
     @Override // app.ads.loader.AdLoader2
-    public void loadBanner(Context context, String placement, String adUnitId, int adWidth,
+    public void load(Context context, String placement, String adUnitId, int adWidth,
             com.mopub.mobileads.config.g trackingConfig, AdEventListener listener, com.mopub.mobileads.config.f reporter) {
         if (context == null) {
             // The failure message is assembled from this char table only inside the null branch.
@@ -79,7 +79,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
         // The log line is the decoded prefix, then the placement, then the decoded separator, then
         // the ad unit id. Both decoded parts are rebuilt on every call.
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] prefixChars = {(char) 136, (char) 146, (char) 215, (char) 253, (char) 233, (char) 189, (char) 208,
                 (char) 180, (char) 149, (char) 159, (char) 192, (char) 167, (char) 208, (char) 243, (char) 241,
                 (char) 198, (char) 131, (char) 174, (char) 247, (char) 173, (char) 225, (char) 127, (char) 238,
@@ -110,7 +110,7 @@ public final class BannerAdLoader implements AdLoader2 {
                 (char) (-prefixChars[56] + 243)});
         char[] separatorChars = {(char) 147, (char) 253, (char) 184, (char) 217, (char) 250, (char) 184, (char) 160,
                 (char) 198, (char) 236, (char) 255, (char) 205, (char) 168, (char) 255};
-        logger.b(prefix + placement + String.valueOf(new char[]{(char) (separatorChars[0] ^ 0xbf),
+        logger.info(prefix + placement + String.valueOf(new char[]{(char) (separatorChars[0] ^ 0xbf),
                 (char) (-separatorChars[1] + 350), (char) (-separatorChars[2] + 284), (char) (separatorChars[3] ^ 0x8c),
                 (char) (-separatorChars[4] + 360), (char) (19320 / separatorChars[5]),
                 (char) (18560 / separatorChars[6]), (char) (14454 / separatorChars[7]),
@@ -154,7 +154,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
 
         @Override // app.ads.loader.Ad2
-        public String getKey() {
+        public String getSource() {
             // The key is the same constant for every holder. It is rebuilt from the char table on
             // each call, so callers get equal strings but not the same instance.
             char[] chars = {(char) 138, (char) 158, (char) 186, (char) 139, (char) 223, (char) 210, (char) 225,
@@ -166,7 +166,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
 
         @Override // app.ads.loader.Ad2
-        public void showIn(ViewGroup container) {
+        public void show(ViewGroup container) {
             AdView adView = this.adView;
             if (adView != null) {
                 if (container != null) {
@@ -181,7 +181,7 @@ public final class BannerAdLoader implements AdLoader2 {
                     // this runs.
                     container.addView(adView);
                 }
-                ay logger = ay.a.a();
+                ay logger = ay.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] chars = {(char) 170, (char) 137, (char) 158, (char) 208, (char) 237, (char) 214, (char) 186,
                         (char) 249, (char) 238, (char) 147, (char) 132, (char) 184, (char) 214, (char) 205, (char) 170,
@@ -225,11 +225,11 @@ public final class BannerAdLoader implements AdLoader2 {
                         this.adUnitId, logger);
                 // This runs after the view is added, even when container was null. Each showIn
                 // call therefore reports one event for this ad unit id.
-                at tracker = at.a;
+                EventTracker tracker = EventTracker.instance;
                 String str = this.adUnitId;
                 char[] eventChars = {(char) 211, (char) 244, (char) 201, (char) 131, (char) 228, (char) 142,
                         (char) 157, (char) 156, (char) 151, (char) 144, (char) 132};
-                tracker.f(str, String.valueOf(new char[]{(char) (-eventChars[0] + 276), (char) (24400 / eventChars[1]),
+                tracker.trackAdShow(str, String.valueOf(new char[]{(char) (-eventChars[0] + 276), (char) (24400 / eventChars[1]),
                         (char) (eventChars[2] ^ 0xa4), (char) (14541 / eventChars[3]), (char) (22344 / eventChars[4]),
                         (char) (eventChars[5] ^ 0xcc), (char) (eventChars[6] ^ 0xfc), (char) (17160 / eventChars[7]),
                         (char) (16610 / eventChars[8]), (char) (14544 / eventChars[9]),

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
-import app.ads.core.sdk.loader.AdLoader2;
-import app.common.util.tracking.AdTracker;
+import app.ads.loader.AdLoader2;
+import app.tracking.AdTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +96,7 @@ public final class InterstitialLoader implements AdLoader2 {
         // adCallback, so the caller gets no failure signal from this path.
         if (currentActivity == null) {
             // Without a foreground activity the interstitial cannot be created
-            ay logger = ay.a.a();
+            ay logger = ay.Logger.getInstance();
             StringBuilder builder = new StringBuilder();
             char[] noActivityKey = {222, 162, 229, 241, 254, 247, 211, 250, 141, 157,
                     203, 153, 137, 137, 204, 130, 180, 196, 219, 212,
@@ -112,7 +112,7 @@ public final class InterstitialLoader implements AdLoader2 {
                     244, 231, 194};
             // The message is the built text, then tag, then logFragment(), then adUnitId, in that
             // order. Reordering the appends changes the logged line.
-            logger.b(builder.append(String.valueOf(new char[]{(char) (-noActivityKey[0] + 287),
+            logger.info(builder.append(String.valueOf(new char[]{(char) (-noActivityKey[0] + 287),
                     (char) (-noActivityKey[1] + 262), (char) (noActivityKey[2] ^ 0xa8),
                     (char) (26751 / noActivityKey[3]), (char) (24892 / noActivityKey[4]),
                     (char) (noActivityKey[5] ^ 0xbe), (char) (-noActivityKey[6] + 321),
@@ -173,7 +173,7 @@ public final class InterstitialLoader implements AdLoader2 {
             // Returns before any InterstitialAd is created, so nothing is left to release.
             return;
         }
-        ay logger = ay.a.a();
+        ay logger = ay.Logger.getInstance();
         char[] messagePrefixKey = {138, 220, 252, 156, 214, 169, 205, 127, 232, 193,
                 161, 159, 210, 135, 218, 148, 155, 135, 145, 214,
                 232, 222, 190, 239, 165, 218, 187, 162, 141, 173,
@@ -219,7 +219,7 @@ public final class InterstitialLoader implements AdLoader2 {
         char[] messageSuffixKey = {185, 202, 253, 198, 248, 179, 221, 154, 213, 216, 241, 242, 167};
         // Logged just before the ad is created: prefix, tag, suffix, adUnitId. Since this runs
         // after the Activity check, it is only logged when a load is actually dispatched.
-        logger.b(messagePrefix + tag + String.valueOf(new char[]{(char) (8140 / messageSuffixKey[0]),
+        logger.info(messagePrefix + tag + String.valueOf(new char[]{(char) (8140 / messageSuffixKey[0]),
                 (char) (-messageSuffixKey[1] + 299), (char) (25300 / messageSuffixKey[2]),
                 (char) (16830 / messageSuffixKey[3]), (char) (27280 / messageSuffixKey[4]),
                 (char) (-messageSuffixKey[5] + 284), (char) (-messageSuffixKey[6] + 337),
@@ -272,7 +272,7 @@ public final class InterstitialLoader implements AdLoader2 {
         }
 
         @Override
-        public String getName() {
+        public String getSource() {
             // Fixed name, rebuilt on each call; callers get equal but distinct String objects.
             char[] key = {178, 217, 188, 187, 204, 134, 183, 233, 231, 246, 148};
             return String.valueOf(new char[]{(char) (key[0] ^ 0xf3), (char) (-key[1] + 317), (char) (key[2] ^ 0xd1),
@@ -288,7 +288,7 @@ public final class InterstitialLoader implements AdLoader2 {
             // A null ad shows nothing. It is logged through logger.a with adUnitId appended, and
             // no tracking call is made.
             if (interstitialAd == null) {
-                ay logger = ay.a.a();
+                ay logger = ay.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] missingAdKey = {146, 208, 164, 145, 159, 180, 220, 212, 237, 192,
                         153, 130, 190, 132, 206, 225, 185, 201, 142, 186,
@@ -303,7 +303,7 @@ public final class InterstitialLoader implements AdLoader2 {
                         233, 225, 195, 252, 184, 152, 146, 199, 220, 165,
                         207, 215, 137, 192, 251, 197, 194, 222, 217, 249,
                         180, 174, 222, 174, 153, 129};
-                logger.a(builder.append(String.valueOf(new char[]{(char) (11242 / missingAdKey[0]),
+                logger.error(builder.append(String.valueOf(new char[]{(char) (11242 / missingAdKey[0]),
                         (char) (missingAdKey[1] ^ 0xa9), (char) (-missingAdKey[2] + 229),
                         (char) (missingAdKey[3] ^ 0xf5), (char) (-missingAdKey[4] + 236),
                         (char) (-missingAdKey[5] + 291), (char) (missingAdKey[6] ^ 0xbe),
@@ -372,7 +372,7 @@ public final class InterstitialLoader implements AdLoader2 {
                 // show() does nothing at all, without logging or tracking. viewGroup is not used
                 // for an interstitial.
                 ad.show();
-                ay logger = ay.a.a();
+                ay logger = ay.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] shownMessageKey = {234, 199, 154, 210, 208, 196, 228, 238, 239, 169,
                         134, 211, 136, 172, 232, 221, 185, 218, 172, 153,
@@ -386,7 +386,7 @@ public final class InterstitialLoader implements AdLoader2 {
                         179};
                 // Tracking runs only after show() has returned. The built message, adUnitId and
                 // the logger are passed in that order.
-                AdTracker.trackShow(builder.append(String.valueOf(new char[]{(char) (shownMessageKey[0] ^ 0xa7),
+                AdTracker.log(builder.append(String.valueOf(new char[]{(char) (shownMessageKey[0] ^ 0xa7),
                         (char) (-shownMessageKey[1] + 320), (char) (-shownMessageKey[2] + 219),
                         (char) (21000 / shownMessageKey[3]), (char) (-shownMessageKey[4] + 285),
                         (char) (shownMessageKey[5] ^ 0xab), (char) (-shownMessageKey[6] + 326),
@@ -435,7 +435,7 @@ public final class InterstitialLoader implements AdLoader2 {
                         adUnitId, logger);
                 // Called last, after tracking, with the same adUnitId and the fixed getTag()
                 // value.
-                at.a.f(adUnitId, getTag());
+                EventTracker.instance.trackAdShow(adUnitId, getTag());
             }
         }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.g;
 
@@ -39,7 +39,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
             // delivered then is silently discarded. Only an ad that arrives after loading has
             // finished is tracked and rendered.
             if (!ad.isLoading()) {
-                ay instance = ay.a.a();
+                ay instance = ay.Logger.getInstance();
                 StringBuilder sb = new StringBuilder();
 
                 // The log message is rebuilt from this table at run time. Each output character
@@ -133,7 +133,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
                         (char) (-cArr[58] + 355), (char) (cArr[59] ^ 0xc1), (char) (cArr[60] ^ 0xec), (char) (cArr[61] ^ 0x8a),
                         (char) (-cArr[62] + 274), (char) (7840 / cArr[63]), (char) (cArr[64] ^ 0xee), (char) (15410 / cArr[65]),
                         (char) (cArr[66] ^ 0xd1)})), this.adUnitId, instance);
-                at tracker = at.a;
+                EventTracker tracker = EventTracker.instance;
                 String currentAdUnitId = this.adUnitId;
 
                 // This label is built the same way, with 11 entries matched to 11 expressions.
@@ -149,7 +149,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
                 cArr2[8] = 250;
                 cArr2[9] = 245;
                 cArr2[10] = 130;
-                tracker.c(currentAdUnitId, String.valueOf(new char[]{(char) (-cArr2[0] + 290), (char) (-cArr2[1] + 324),
+                tracker.trackAdLoaded(currentAdUnitId, String.valueOf(new char[]{(char) (-cArr2[0] + 290), (char) (-cArr2[1] + 324),
                         (char) (cArr2[2] ^ 0xc7), (char) (cArr2[3] ^ 0xbc), (char) (-cArr2[4] + 235), (char) (-cArr2[5] + 305),
                         (char) (-cArr2[6] + 287), (char) (-cArr2[7] + 287), (char) (26250 / cArr2[8]), (char) (cArr2[9] ^ 0x83),
                         (char) (cArr2[10] ^ 0xe7)}));

@@ -129,7 +129,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter {
         // Setting 0 clears the highlight left on a recycled view.
         imageView.setBackgroundResource(index == MainActivity.getSelectedIndex(adapter.activity) ? R.drawable.image_select_shape : 0);
         imageView.setImageResource(imageRes);
-        holder.itemView.setOnClickListener(v -> adapter.onItemClick(index, v));
+        holder.itemView.setOnClickListener(v -> adapter.selectItem(index, v));
     }
 
     @Override

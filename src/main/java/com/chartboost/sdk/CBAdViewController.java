@@ -72,7 +72,7 @@ public abstract class CBAdViewController {
 
         private boolean applyLayout(int width, int height) {
             // In display mode 1 no layout is applied, and the call still counts as success.
-            if (CBAdViewController.this.impressionModel != null && CBAdViewController.this.impressionModel.config.displayMode == 1) {
+            if (CBAdViewController.this.impressionModel != null && CBAdViewController.this.impressionModel.displayMode == 1) {
                 return true;
             }
             // Guards against re-entry. onLayout or the posted requestLayout can trigger
@@ -112,8 +112,8 @@ public abstract class CBAdViewController {
                 this.lastOrientation = Integer.valueOf(realCurrentOrientation);
             } catch (Exception ex) {
                 success = false;
-                CBLogging.logException(StringTable.layoutLogTag(), StringTable.layoutLogMessage(), ex);
-                ErrorTracker.trackException(getClass(), StringTable.layoutTrackingMessage(), ex);
+                CBLogging.logException(StringTable.decodeValueA(), StringTable.decodeValueB(), ex);
+                ErrorTracker.trackException(getClass(), StringTable.decodeValueC(), ex);
             }
             // Cleared outside the try, so an exception cannot leave the guard set.
             this.updating = false;
@@ -200,7 +200,7 @@ public abstract class CBAdViewController {
             this.measuredWidth = w;
             this.measuredHeight = h;
             // Relayouts only once a first layout has been applied, and only in display mode 0.
-            if (this.lastWidth != -1 && this.lastHeight != -1 && CBAdViewController.this.impressionModel != null && CBAdViewController.this.impressionModel.config.displayMode == 0) {
+            if (this.lastWidth != -1 && this.lastHeight != -1 && CBAdViewController.this.impressionModel != null && CBAdViewController.this.impressionModel.displayMode == 0) {
                 refreshLayout();
             }
         }
@@ -331,7 +331,7 @@ public abstract class CBAdViewController {
                     }
                 }
             };
-            int displayMode = this.impressionModel.config.displayMode;
+            int displayMode = this.impressionModel.displayMode;
             this.impressionModel.impressionManager.viewAnimator.animateVisibility(visible, view, 500L);
             // Uses the same delay as the animation, so the runnable fires once the animation
             // finishes.
@@ -346,7 +346,7 @@ public abstract class CBAdViewController {
     }
 
     public boolean parseJsonResponse(JSONObject response) {
-        this.responseJson = JsonHelper.getObject(response, responseKey());
+        this.responseJson = JsonHelper.getJsonObject(response, responseKey());
         if (this.responseJson != null) {
             return true;
         }
@@ -387,7 +387,7 @@ public abstract class CBAdViewController {
         }
         // In display mode 0 the view must lay out now. On failure it is dropped so that the next
         // call creates a fresh one.
-        if (this.impressionModel.config.displayMode == 0 && !this.adView.measureAndApply(activity)) {
+        if (this.impressionModel.displayMode == 0 && !this.adView.measureAndApply(activity)) {
             this.adView = null;
             return CBError.CBImpressionError.ERROR_CREATING_VIEW;
         }

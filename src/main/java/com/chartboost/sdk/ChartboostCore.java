@@ -105,7 +105,7 @@ public class ChartboostCore {
             // above is used.
             jSONObject = new JSONObject(preferences.getString(getConfigKey(), getDefaultConfig()));
         } catch (Exception e) {
-            CBLogging.error(getLogTag(), getLogMessage());
+            CBLogging.logError(getLogTag(), getLogMessage());
             e.printStackTrace();
         }
         AtomicReference<SdkSettings> atomicReference = new AtomicReference<>(null);
@@ -258,7 +258,7 @@ public class ChartboostCore {
         if (ChartboostSettings.appContext != null) {
             beginSession();
         } else {
-            CBLogging.error(getWarningTitle(), getWarningMessage());
+            CBLogging.logError(getWarningTitle(), getWarningMessage());
         }
     }
 
@@ -1062,7 +1062,7 @@ public class ChartboostCore {
                 String tag = getTag();
                 int i2 = this.action;
                 String separator = getSeparator();
-                com.chartboost.sdk.Tracking.ErrorTracker.log(DelayedAction.class, tag + i2 + separator, e);
+                com.chartboost.sdk.Tracking.ErrorTracker.trackException(DelayedAction.class, tag + i2 + separator, e);
             }
         }
     }

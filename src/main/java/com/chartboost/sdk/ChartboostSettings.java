@@ -12,7 +12,7 @@ public class ChartboostSettings {
 	public static String appId;
 	public static String appSignature;
 
-	public static AdSession currentAdView;
+	public static ChartboostDelegate currentAdView;
 
 	public static Chartboost.CBFramework framework;
 

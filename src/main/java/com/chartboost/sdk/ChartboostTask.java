@@ -86,7 +86,7 @@ public class ChartboostTask implements Runnable {
 
                                 // This check only logs. Unlike the other checks it does not stop
                                 // initialisation.
-                                if (!SetupValidator.checkImpressionActivity(activity)) {
+                                if (!SetupValidator.isImpressionActivityConfigured(activity)) {
                                     CBLogging.logError(decodeString12(), decodeString13());
                                 }
 
@@ -98,8 +98,8 @@ public class ChartboostTask implements Runnable {
                                     return;
                                 }
 
-                                BuildFeatures concreteBF = BuildFeatures.instance;
-                                AdRendererFactory adRendererFactory = AdRendererFactory.instance;
+                                BuildFeatures concreteBF = BuildFeatures.features;
+                                AdRendererFactory adRendererFactory = AdRendererFactory.factory;
                                 Handler mainHandler = concreteBF.handler;
                                 // ConsentNotifier is initialised before the executors are created,
                                 // so it has already run even if executor creation fails below.
@@ -126,8 +126,8 @@ public class ChartboostTask implements Runnable {
                                 // later INITIALIZE tasks will skip creation.
                                 ChartboostCore.instance = new ChartboostCore(activity, appId, appSignature, concreteBF, backgroundExecutorService, mainHandler, singleThreadExecutor);
 
-                                ChartboostCore.instance.setup.prepare();
-                                ChartboostCore.instance.initialize(ChartboostCore.instance.new CoreTask(3));
+                                ChartboostCore.instance.startSdk();
+                                ChartboostCore.instance.initialize(ChartboostCore.instance.new DelayedAction(3));
                             }
                         }
                     }
@@ -188,7 +188,7 @@ public class ChartboostTask implements Runnable {
         } catch (Exception e) {
             // The message puts the numeric taskType between two fixed fragments, so a report shows
             // which step failed.
-            ErrorTracker.track(ChartboostTask.class, decodeString01() + taskType + decodeString02(), e);
+            ErrorTracker.trackException(ChartboostTask.class, decodeString01() + taskType + decodeString02(), e);
         }
     }
 

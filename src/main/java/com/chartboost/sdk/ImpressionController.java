@@ -8,10 +8,11 @@ import android.widget.FrameLayout;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.CBUtility;
 import com.chartboost.sdk.Model.CBError;
-import com.chartboost.sdk.impl.aw;
-import com.chartboost.sdk.impl.bc;
-import com.chartboost.sdk.impl.l;
-import com.chartboost.sdk.impl.s;
+import com.chartboost.sdk.impl.HandlerProvider;
+import com.chartboost.sdk.impl.AdContainer;
+import com.chartboost.sdk.impl.ContentManager;
+import com.chartboost.sdk.impl.BuildFeatures;
+import com.chartboost.sdk.impl.ViewAnimator;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,45 +25,46 @@ public class ImpressionController {
      * Non-null while a view is attached, and it blocks any other impression from showing. Only
      * removeImpressionView and completeImpression clear it.
      */
-    public bc impressionView = null;
+    public AdContainer impressionView = null;
 
-    public final aw taskQueue;
-    public final l visibilityTracker;
-    public final AtomicReference<com.chartboost.sdk.Model.e> settingsRef;
+    public final HandlerProvider taskQueue;
+    public final ContentManager visibilityTracker;
+    public final AtomicReference<com.chartboost.sdk.Model.SdkSettings> settingsRef;
     public final Handler mainHandler;
+    public final ViewAnimator viewAnimator = new ViewAnimator();
 
     // -1 while no system UI visibility is saved
     public int savedSystemUiVisibility = -1;
 
-    public ImpressionController(aw taskQueue, l visibilityTracker,
-            AtomicReference<com.chartboost.sdk.Model.e> settingsRef, Handler mainHandler) {
+    public ImpressionController(HandlerProvider taskQueue, ContentManager visibilityTracker,
+            AtomicReference<com.chartboost.sdk.Model.SdkSettings> settingsRef, Handler mainHandler) {
         this.taskQueue = taskQueue;
         this.visibilityTracker = visibilityTracker;
         this.settingsRef = settingsRef;
         this.mainHandler = mainHandler;
     }
 
-    public bc getImpressionView() {
+    public AdContainer getImpressionView() {
         return impressionView;
     }
 
     /**
      * Impressions in state 0 are ignored without an error callback.
      */
-    public void show(com.chartboost.sdk.Model.c_2 impression) {
-        if (impression.l != 0) {
+    public void show(com.chartboost.sdk.Model.ImpressionController impression) {
+        if (impression.state != 0) {
             showImpression(impression);
         }
     }
 
-    private void showImpression(com.chartboost.sdk.Model.c_2 impression) {
-        bc view = this.impressionView;
+    private void showImpression(com.chartboost.sdk.Model.ImpressionController impression) {
+        AdContainer view = this.impressionView;
         // Only one view exists at a time: a different impression fails with
         // IMPRESSION_ALREADY_VISIBLE while one is up, but the impression that owns the view passes
         // and is shown again.
         if (view != null && view.e() != impression) {
-            CBLogging.b(busyViewTag(), busyViewMessage());
-            impression.a(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
+            CBLogging.logError(busyViewTag(), busyViewMessage());
+            impression.reportError(CBError.CBImpressionError.IMPRESSION_ALREADY_VISIBLE);
             return;
         }
 
@@ -70,38 +72,38 @@ public class ImpressionController {
         // registration block below. That block queues the task and calls the visibility tracker,
         // so it runs once per shown impression. The state becomes 2 before the host checks, so it
         // is 2 even when those checks then fail.
-        boolean shouldRegister = impression.l != 2;
-        impression.l = 2;
+        boolean shouldRegister = impression.state != 2;
+        impression.state = 2;
 
-        Activity activity = impression.g.b();
+        Activity activity = impression.sdk.getHostActivity();
         // A missing host activity is reported before impression.j() is asked, so j() only runs
         // when an activity exists.
         CBError.CBImpressionError error = activity == null ? CBError.CBImpressionError.NO_HOST_ACTIVITY : null;
         if (error == null) {
-            error = impression.j();
+            error = impression.getImpressionError();
         }
 
         if (error != null) {
-            CBLogging.b(showFailureTag(), showFailureMessage());
-            impression.a(error);
+            CBLogging.logError(showFailureTag(), showFailureMessage());
+            impression.reportError(error);
             return;
         }
 
         // The view is created and added once and then reused on repeat shows. The -1 values are
         // MATCH_PARENT, so it fills the activity's content area.
         if (impressionView == null) {
-            impressionView = g.a.a(new bc(activity, impression));
+            impressionView = AdRendererFactory.factory.create(new AdContainer(activity, impression));
             activity.addContentView(impressionView, new FrameLayout.LayoutParams(-1, -1));
         }
 
         // Paired with CBUtility.b in finishImpression, which takes the same p.b and settings.
-        CBUtility.a(activity, impression.p.b, settingsRef.get());
+        CBUtility.a(activity, impression.config.type, settingsRef.get());
 
         // The -1 check saves the window's own flags only on the first show that changes them. A
         // later show would otherwise save the already-changed flags, and finishImpression would
         // restore those.
-        if (s.b.a(11) && savedSystemUiVisibility == -1) {
-            int visibility = impression.n;
+        if (BuildFeatures.features.isApiAtLeast(11) && savedSystemUiVisibility == -1) {
+            int visibility = impression.displayMode;
             // Only modes 1 and 2 of n change the window. finishImpression checks the same two
             // modes before restoring.
             if (visibility == 1 || visibility == 2) {
@@ -113,24 +115,24 @@ public class ImpressionController {
         impressionView.a();
         CBLogging.e(showSuccessTag(), showSuccessMessage());
 
-        bc container = impression.s_2 = impressionView;
+        AdContainer container = impression.container = impressionView;
         if (shouldRegister) {
             // The extra registration on the container happens only when p.b is 0.
-            if (impression.p.b == 0) {
-                container.c().a(taskQueue, impression.p);
+            if (impression.config.type == 0) {
+                container.c().a(taskQueue, impression.config);
             }
 
             // The queue type defaults to 6 when p.b is 1 and to 1 otherwise. A non-null type from
             // aw.a(p.o) overrides it. For example, p.b = 1 with null gives 6, and p.b = 0 with 3
             // gives 3. dismissImpression uses the same rule, so both tasks go to the same queue
             // type.
-            int type = impression.p.b == 1 ? 6 : 1;
+            int type = impression.config.type == 1 ? 6 : 1;
 
-            Integer sessionType = aw.a(impression.p.o);
+            Integer sessionType = HandlerProvider.a(impression.config.format);
             int queueType = sessionType != null ? sessionType.intValue() : type;
-            impression.m();
+            impression.notifyShown();
 
-            c_2.c_3 callback = impression.g.new c_3(12);
+            ActivityTracker.c_3 callback = impression.sdk.new c_3(12);
             callback.d = impression;
             // This controller is passed along with the callback. dismissImpression queues its task
             // without it.
@@ -140,22 +142,22 @@ public class ImpressionController {
         }
     }
 
-    public void finishImpression(com.chartboost.sdk.Model.c_2 impression, Activity activity) {
-        c_2.c_3 removeActivity = impression.g.new c_3(14);
+    public void finishImpression(com.chartboost.sdk.Model.ImpressionController impression, Activity activity) {
+        ActivityTracker.c_3 removeActivity = impression.sdk.new c_3(14);
         removeActivity.d = impression;
         // The posted task runs after this method returns, even when called on the handler's own
         // thread, so l() and the window restore below always happen first.
         mainHandler.post(removeActivity);
-        impression.l();
+        impression.destroy();
 
         // Undoes the CBUtility.a call made in showImpression.
-        CBUtility.b(activity, impression.p.b, settingsRef.get());
+        CBUtility.b(activity, impression.config.type, settingsRef.get());
 
         // Restoring resets the field to -1 so the next show can save again. If n is not 1 or 2
         // here, the saved value is kept and no later show saves new flags until one with mode 1 or
         // 2 finishes.
         if (savedSystemUiVisibility != -1) {
-            int visibility = impression.n;
+            int visibility = impression.displayMode;
             if (visibility == 1 || visibility == 2) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(savedSystemUiVisibility);
                 savedSystemUiVisibility = -1;
@@ -163,9 +165,9 @@ public class ImpressionController {
         }
     }
 
-    public void closeImpressionActivity(c_2 owner) {
+    public void closeImpressionActivity(ActivityTracker owner) {
         CBLogging.e(closeTag(), closeMessage());
-        Activity activity = owner.b();
+        Activity activity = owner.getHostActivity();
         // Only a CBImpressionActivity is finished. When the impression runs inside any other
         // activity, that activity stays open and only the log line above is written.
         if (activity != null && activity instanceof CBImpressionActivity) {
@@ -176,19 +178,19 @@ public class ImpressionController {
         }
     }
 
-    public void dismissImpression(com.chartboost.sdk.Model.c_2 impression) {
+    public void dismissImpression(com.chartboost.sdk.Model.ImpressionController impression) {
         CBLogging.e(dismissTag(), dismissMessage());
         // The activity is read now, not inside the runnable, so a deferred run still hands the
         // task the activity that hosted the impression at dismiss time.
-        Activity activity = impression.g.b();
+        Activity activity = impression.sdk.getHostActivity();
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                impression.l = 4;
-                int type = impression.p.b == 1 ? 6 : 1;
-                Integer sessionType = aw.a(impression.p.o);
+                impression.state = 4;
+                int type = impression.config.type == 1 ? 6 : 1;
+                Integer sessionType = HandlerProvider.a(impression.config.format);
                 int queueType = sessionType != null ? sessionType.intValue() : type;
-                c_2.c_3 callback = impression.g.new c_3(13);
+                ActivityTracker.c_3 callback = impression.sdk.new c_3(13);
                 callback.d = impression;
                 callback.b = activity;
                 taskQueue.a(queueType, impression, callback);
@@ -196,47 +198,47 @@ public class ImpressionController {
         };
         // When t is set, the state change and the queued task are handed to impression.a and run
         // whenever that calls them. Otherwise they run at once on the caller's thread.
-        if (impression.t) {
-            impression.a(runnable);
+        if (impression.blocked) {
+            impression.setPendingAction(runnable);
             return;
         }
         runnable.run();
     }
 
-    public void removeImpressionView(com.chartboost.sdk.Model.c_2 impression) {
+    public void removeImpressionView(com.chartboost.sdk.Model.ImpressionController impression) {
         CBLogging.e(removeViewTag(), removeViewMessage());
-        impression.i();
+        impression.removeContainer();
         // Any failure while detaching, including a NullPointerException when impressionView is
         // already null or has no parent, is logged and tracked instead of thrown. The field is
         // cleared either way.
         try {
             ((ViewGroup) impressionView.getParent()).removeView(impressionView);
         } catch (Exception e) {
-            CBLogging.a(removeFailureTag(), removeFailureMessage(), e);
-            com.chartboost.sdk.Tracking.a_2.a(ImpressionController.class, trackingFailureMessage(), e);
+            CBLogging.logException(removeFailureTag(), removeFailureMessage(), e);
+            com.chartboost.sdk.Tracking.ErrorTracker.trackException(ImpressionController.class, trackingFailureMessage(), e);
         }
         impressionView = null;
     }
 
-    public void completeImpression(com.chartboost.sdk.Model.c_2 impression) {
+    public void completeImpression(com.chartboost.sdk.Model.ImpressionController impression) {
         CBLogging.e(completeTag(), completeMessage());
         // The state becomes 5 before the events are posted, so handlers that read it see the
         // completed state.
-        impression.l = 5;
-        impression.h();
+        impression.state = 5;
+        impression.notifyDismissed();
         // Only the reference is dropped here and the view stays in its parent. Detaching it is
         // done by removeImpressionView.
         impressionView = null;
         visibilityTracker.b();
-        com.chartboost.sdk.impl.c_2 events = impression.a;
+        com.chartboost.sdk.impl.AdTypeRegistry events = impression.parentEvents;
         // Both events go through the same handler, so event 3 is delivered before event 2 when v()
         // is true.
-        mainHandler.post(events.new a_2(3, impression.m, null));
-        if (impression.v()) {
-            com.chartboost.sdk.impl.c_2 moreEvents = impression.a;
-            mainHandler.post(moreEvents.new a_2(2, impression.m, null));
+        mainHandler.post(events.new EventRunnable(3, impression.location, null));
+        if (impression.isActive()) {
+            com.chartboost.sdk.impl.AdTypeRegistry moreEvents = impression.parentEvents;
+            mainHandler.post(moreEvents.new EventRunnable(2, impression.location, null));
         }
-        closeImpressionActivity(impression.g);
+        closeImpressionActivity(impression.sdk);
     }
 
     // The methods below decode obfuscated log strings.

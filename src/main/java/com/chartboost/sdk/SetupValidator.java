@@ -55,7 +55,7 @@ public final class SetupValidator {
             // The version gate is required: Context.checkSelfPermission exists only from API 23,
             // and calling it on an older device raises NoSuchMethodError, which is an Error rather
             // than an Exception and would escape the catch below.
-            if (BuildFeatures.versionCheck.isAtLeast(23)) {
+            if (BuildFeatures.features.isApiAtLeast(23)) {
                 cachePermission = context.checkSelfPermission(SetupValidator.cachePermissionName());
                 rewardedPermission = context.checkSelfPermission(SetupValidator.rewardedPermissionName());
                 interstitialPermission = context.checkSelfPermission(SetupValidator.interstitialPermissionName());
@@ -181,7 +181,7 @@ public final class SetupValidator {
         if (ChartboostSettings.framework == null) {
             errorHeader = SetupValidator.noFrameworkTag();
             errorBody = SetupValidator.noFrameworkMessage();
-            CBLogging.b(errorHeader, errorBody);
+            CBLogging.logError(errorHeader, errorBody);
             return;
         }
 
@@ -194,7 +194,7 @@ public final class SetupValidator {
 
         errorHeader = SetupValidator.emptyCustomIdTag();
         errorBody = SetupValidator.emptyCustomIdMessage();
-        CBLogging.b(errorHeader, errorBody);
+        CBLogging.logError(errorHeader, errorBody);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.FinishCountdown;
-import app.sdk.ads.core.loader.LoadedAd;
+import app.ads.loader.Ad2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,12 +27,12 @@ public class AnimationActivity extends AppCompatActivity  {
 
     public ImageView back;
 
-    public LoadedAd adUnit;
-    public LoadedAd interstitialAd;
+    public Ad2 adUnit;
+    public Ad2 interstitialAd;
     public Dialog dialog;
     public android.os.CountDownTimer countdownTimer;
     public RelativeLayout container;
-    public LoadedAd bannerAd;
+    public Ad2 bannerAd;
     public GifDrawable drawable;
 
     @Override
@@ -71,5 +71,75 @@ public class AnimationActivity extends AppCompatActivity  {
 
     public Context getContext() {
         return this;
+    }
+
+    public Context asContext() {
+        return getContext();
+    }
+
+    public static Ad2 getBannerAd(AnimationActivity activity) {
+        return activity.bannerAd;
+    }
+
+    public static Ad2 setBannerAd(AnimationActivity activity, Ad2 value) {
+        activity.bannerAd = value;
+        return value;
+    }
+
+    public static Ad2 getInterstitialAd(AnimationActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    public static Ad2 setInterstitialAd(AnimationActivity activity, Ad2 value) {
+        activity.interstitialAd = value;
+        return value;
+    }
+
+    public static Ad2 getAdUnit(AnimationActivity activity) {
+        return activity.adUnit;
+    }
+
+    public static Ad2 setAdUnit(AnimationActivity activity, Ad2 value) {
+        activity.adUnit = value;
+        return value;
+    }
+
+    public static android.os.CountDownTimer getCountDownTimer(AnimationActivity activity) {
+        return activity.countdownTimer;
+    }
+
+    public static GifDrawable getImageRequest(AnimationActivity activity) {
+        return activity.drawable;
+    }
+
+    public static GifDrawable setImageRequest(AnimationActivity activity, GifDrawable value) {
+        activity.drawable = value;
+        return value;
+    }
+
+    public static Dialog getDialog(AnimationActivity activity) {
+        return activity.dialog;
+    }
+
+    public static Dialog setDialog(AnimationActivity activity, Dialog value) {
+        activity.dialog = value;
+        return value;
+    }
+
+    public static RelativeLayout getContainer(AnimationActivity activity) {
+        return activity.container;
+    }
+
+    public static RelativeLayout setContainer(AnimationActivity activity, RelativeLayout value) {
+        activity.container = value;
+        return value;
+    }
+
+    public static ImageView getImageView(AnimationActivity activity) {
+        return activity.imageView;
+    }
+
+    public static ImageView getBackButton(AnimationActivity activity) {
+        return activity.back;
     }
 }

@@ -16,7 +16,7 @@ import app.ads.ItemSelectAdapter;
 import app.ads.MainAdListener;
 import app.dialog.BackDialogFragment;
 import app.ads.loader.AdRequests;
-import app.sdk.ads.core.loader.LoadedAd;
+import app.ads.loader.Ad2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,9 +25,9 @@ import com.illusion.master.tool.R;
 import java.util.Arrays;
 
 public class MainActivity extends AppCompatActivity {
-    public LoadedAd topAd;
-    public LoadedAd middleAd;
-    public LoadedAd bottomAd;
+    public Ad2 topAd;
+    public Ad2 middleAd;
+    public Ad2 bottomAd;
     public BackDialogFragment backDialog;
     public TextView start;
     /**
@@ -103,12 +103,69 @@ public class MainActivity extends AppCompatActivity {
         if(backDialog ==null || !backDialog.isShowing()){
             backDialog = BackDialogFragment.newInstance(null);
             backDialog.setListener(new FinishClickListener(this));
-            backDialog.show(d());
+            backDialog.show(getSupportFragmentManager());
 
         }
     }
 
     public Context getContext() {
         return this;
+    }
+
+    public static boolean setImageSelected(MainActivity activity, boolean value) {
+        activity.imageSelected = value;
+        return value;
+    }
+
+    public static TextView getStartButton(MainActivity activity) {
+        return activity.start;
+    }
+
+    public static int getSelectedIndex(MainActivity activity) {
+        return activity.selectedIndex;
+    }
+
+    public static int setSelectedIndex(MainActivity activity, int value) {
+        activity.selectedIndex = value;
+        return value;
+    }
+
+    public static int getScreenWidth(MainActivity activity) {
+        return activity.screenWidth;
+    }
+
+    public static Ad2 getTopAd(MainActivity activity) {
+        return activity.topAd;
+    }
+
+    public static Ad2 setTopAd(MainActivity activity, Ad2 value) {
+        activity.topAd = value;
+        return value;
+    }
+
+    public static Ad2 getMiddleAd(MainActivity activity) {
+        return activity.middleAd;
+    }
+
+    public static Ad2 setMiddleAd(MainActivity activity, Ad2 value) {
+        activity.middleAd = value;
+        return value;
+    }
+
+    public static Ad2 getBottomAd(MainActivity activity) {
+        return activity.bottomAd;
+    }
+
+    public static Ad2 setBottomAd(MainActivity activity, Ad2 value) {
+        activity.bottomAd = value;
+        return value;
+    }
+
+    public static RelativeLayout getNativeAdContainer(MainActivity activity) {
+        return activity.nativeAdContainer;
+    }
+
+    public static RelativeLayout getBannerContainer(MainActivity activity) {
+        return activity.bannerContainer;
     }
 }

@@ -11,7 +11,7 @@ import app.ads.StartLoadListener;
 import app.ads.StartNativeListener;
 import app.dialog.BackDialogFragment;
 import app.ads.loader.AdRequests;
-import app.sdk.ads.core.loader.LoadedAd;
+import app.ads.loader.Ad2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,11 +21,11 @@ import com.illusion.master.tool.R;
  * Entry screen. Its start view opens MainActivity and its back press opens a dialog.
  */
 public class StartActivity extends AppCompatActivity{
-    public LoadedAd firstAd;
-    public LoadedAd secondAd;
-    public LoadedAd thirdAd;
-    public LoadedAd fourthAd;
-    public LoadedAd fifthAd;
+    public Ad2 firstAd;
+    public Ad2 secondAd;
+    public Ad2 thirdAd;
+    public Ad2 fourthAd;
+    public Ad2 fifthAd;
 
     public BackDialogFragment backDialog;
     public RelativeLayout bannerContainer;
@@ -70,7 +70,60 @@ public class StartActivity extends AppCompatActivity{
         if(backDialog ==null || !backDialog.isShowing()){
             backDialog = BackDialogFragment.newInstance(null);
             backDialog.setListener(new StartClickListener(this));
-            backDialog.show(d());
+            backDialog.show(getSupportFragmentManager());
         }
+    }
+
+    public static Ad2 getFirstAd(StartActivity activity) {
+        return activity.firstAd;
+    }
+
+    public static Ad2 setFirstAd(StartActivity activity, Ad2 value) {
+        activity.firstAd = value;
+        return value;
+    }
+
+    public static Ad2 getSecondAd(StartActivity activity) {
+        return activity.secondAd;
+    }
+
+    public static Ad2 setSecondAd(StartActivity activity, Ad2 value) {
+        activity.secondAd = value;
+        return value;
+    }
+
+    public static Ad2 getThirdAd(StartActivity activity) {
+        return activity.thirdAd;
+    }
+
+    public static Ad2 setThirdAd(StartActivity activity, Ad2 value) {
+        activity.thirdAd = value;
+        return value;
+    }
+
+    public static Ad2 getFourthAd(StartActivity activity) {
+        return activity.fourthAd;
+    }
+
+    public static Ad2 setFourthAd(StartActivity activity, Ad2 value) {
+        activity.fourthAd = value;
+        return value;
+    }
+
+    public static Ad2 getFifthAd(StartActivity activity) {
+        return activity.fifthAd;
+    }
+
+    public static Ad2 setFifthAd(StartActivity activity, Ad2 value) {
+        activity.fifthAd = value;
+        return value;
+    }
+
+    public static RelativeLayout getNativeAdContainer(StartActivity activity) {
+        return activity.nativeAdContainer;
+    }
+
+    public static RelativeLayout getBannerContainer(StartActivity activity) {
+        return activity.bannerContainer;
     }
 }

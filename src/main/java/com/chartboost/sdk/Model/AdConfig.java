@@ -46,6 +46,12 @@ public class AdConfig {
 
     public final int count;
 
+    // Read by ImpressionController for its click request; optional, "" when absent.
+    public final String adType;
+    public final String impressionId;
+    public final String creativeId;
+    public final String deepLink;
+
 
     /**
      * Builds the config from one ad's JSON. Type 1 reads a template object holding an asset array.
@@ -73,6 +79,10 @@ public class AdConfig {
         priority = json.optInt(kPriorityKeyH());
         tag = json.optString(kTagKey());
         note = json.optString(kNoteKey());
+        adType = json.optString("adType");
+        impressionId = json.optString("impressionId");
+        creativeId = json.optString("creativeId");
+        deepLink = json.optString("deepLink");
 
         // The maps start empty on every path, so callers can read them without null checks even
         // when a branch adds nothing.

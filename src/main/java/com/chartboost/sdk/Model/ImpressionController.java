@@ -6,8 +6,7 @@ import android.os.Handler;
 import com.chartboost.sdk.ActivityTracker;
 import com.chartboost.sdk.CBAdViewController;
 import com.chartboost.sdk.ChartboostSettings;
-import com.chartboost.sdk.ImpressionManager;
-import com.chartboost.sdk.SdkDelegate;
+import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Libraries.ConfigStore;
 import com.chartboost.sdk.Tracking.ErrorTracker;
@@ -51,7 +50,7 @@ public class ImpressionController {
    public final Handler handler;
    public final ActivityTracker sdk;
    public final SharedPreferences prefs;
-   public final ImpressionManager impressionManager;
+   public final com.chartboost.sdk.ImpressionController impressionManager;
    public final ClickHandler clickHandler;
    public boolean showing;
    public boolean created;
@@ -398,7 +397,7 @@ public class ImpressionController {
     * A new controller starts in state 0, active and enabled, with display mode 3 until createView
     * picks one, and with no deep-link result.
     */
-   public ImpressionController(AdConfig config, ImpressionRegistry registry, ConfigStore cache, RequestDispatcher dispatcher, RequestProvider requestProvider, SharedPreferences prefs, ErrorTracker tracker, Handler handler, ActivityTracker sdk, ClickHandler clickHandler, ImpressionManager impressionManager, AssetLoader policy, AdTypeRegistry parentEvents, String location, String adId) {
+   public ImpressionController(AdConfig config, ImpressionRegistry registry, ConfigStore cache, RequestDispatcher dispatcher, RequestProvider requestProvider, SharedPreferences prefs, ErrorTracker tracker, Handler handler, ActivityTracker sdk, ClickHandler clickHandler, com.chartboost.sdk.ImpressionController impressionManager, AssetLoader policy, AdTypeRegistry parentEvents, String location, String adId) {
       this.config = config;
       this.parentEvents = parentEvents;
       this.cache = cache;
@@ -433,14 +432,14 @@ public class ImpressionController {
       // through the impression manager before the click is followed. createView clears enabled for
       // modes 1 and 2, so those views are not hidden here until onVideoCompleted sets it again.
       if (this.isEnabled() && this.state == 2) {
-         ImpressionManager manager = this.sdk.getImpressionManager();
+         com.chartboost.sdk.ImpressionController manager = this.sdk.getImpressionManager();
          if (manager != null) {
-            manager.hide(this);
+            manager.dismissImpression(this);
          }
       }
       // Keys come from the encoded builders below. Each config field is added only when non-empty,
       // so an empty value leaves its key out of the request rather than sending an empty string.
-      if (!BuildFeatures.shared.isInvalid(url)) {
+      if (!BuildFeatures.features.isInvalid(url)) {
          RequestParams request = new RequestParams(buildTextSeed(), this.requestProvider, this.tracker, 2, null);
          if (!this.config.adType.isEmpty()) {
             request.put(buildText01(), this.config.adType);
@@ -579,7 +578,7 @@ public class ImpressionController {
          view = new WebImpressionView(this, this.cache, this.dispatcher, this.prefs, this.tracker, this.handler, this.sdk, this.impressionManager);
          this.impressionView = view;
       }
-      return this.impressionView.setup(this.config.payload);
+      return this.impressionView.parseJsonResponse(this.config.json);
    }
    /**
     * Entry point for a click. It returns true only when the click is passed on to show.
@@ -642,7 +641,7 @@ public class ImpressionController {
       this.completed = true;
       this.enabled = true;
       if (this.parentEvents.type == 1) {
-         SdkDelegate delegate = ChartboostSettings.delegate;
+         ChartboostDelegate delegate = ChartboostSettings.currentAdView;
          if (delegate != null) {
             delegate.didCompleteRewardedVideo(this.location, this.config.count);
          }
@@ -659,12 +658,12 @@ public class ImpressionController {
    public boolean displayView() {
       CBAdViewController view = this.impressionView;
       if (view != null) {
-         view.display();
-         if (this.impressionView.getLayout() != null) {
+         view.show();
+         if (this.impressionView.getAdView() != null) {
             return true;
          }
       } else {
-         CBLogging.error(buildText15(), buildText16());
+         CBLogging.logError(buildText15(), buildText16());
       }
       CBLogging.verbose(buildText17(), buildText18());
       return false;
@@ -680,7 +679,7 @@ public class ImpressionController {
       }
       CBAdViewController view = this.impressionView;
       if (view != null) {
-         view.destroy();
+         view.clearPendingAnimations();
       }
       this.impressionView = null;
       CBLogging.verbose(buildText19(), buildText20());
@@ -696,11 +695,11 @@ public class ImpressionController {
          try {
             // The layout is removed only when it still has a parent. Any exception is logged and
             // tracked and does not stop the container from being cleared.
-            if (this.impressionView != null && this.impressionView.getLayout() != null && this.impressionView.getLayout().getParent() != null) {
-               this.container.removeView(this.impressionView.getLayout());
+            if (this.impressionView != null && this.impressionView.getAdView() != null && this.impressionView.getAdView().getParent() != null) {
+               this.container.removeView(this.impressionView.getAdView());
             }
          } catch (Exception e) {
-            CBLogging.exception(buildText23(), buildText24(), e);
+            CBLogging.logException(buildText23(), buildText24(), e);
             ErrorTracker.trackException(ImpressionController.class, buildText25(), e);
          }
          this.container = null;
@@ -708,7 +707,7 @@ public class ImpressionController {
       // Detach runs whether or not a container was attached.
       CBAdViewController view = this.impressionView;
       if (view != null) {
-         view.detach();
+         view.releaseAdView();
       }
       CBLogging.verbose(buildText21(), buildText22());
    }
@@ -718,7 +717,7 @@ public class ImpressionController {
    public CBError.CBImpressionError getImpressionError() {
       try {
          if (this.impressionView != null) {
-            return this.impressionView.buildView();
+            return this.impressionView.validateDisplay();
          }
       } catch (Exception e) {
          ErrorTracker.trackException(ImpressionController.class, buildText26(), e);
@@ -728,15 +727,15 @@ public class ImpressionController {
    public CBAdViewController.AdLayout getContentView() {
       CBAdViewController view = this.impressionView;
       if (view != null) {
-         return view.getLayout();
+         return view.getAdView();
       }
       return null;
    }
    public void hideView() {
       CBAdViewController view = this.impressionView;
-      if (view != null && view.getLayout() != null) {
+      if (view != null && view.getAdView() != null) {
          // 8 is View.GONE: the layout is hidden and takes no layout space, but it stays attached.
-         this.impressionView.getLayout().setVisibility(8);
+         this.impressionView.getAdView().setVisibility(8);
       }
    }
    public void lockInteraction() {
@@ -764,7 +763,7 @@ public class ImpressionController {
    public boolean isInteractive() {
       CBAdViewController view = this.impressionView;
       if (view != null) {
-         return view.isInteractive();
+         return view.canDismissOnBack();
       }
       return false;
    }
@@ -777,7 +776,7 @@ public class ImpressionController {
       CBAdViewController view = this.impressionView;
       if (view != null && this.paused) {
          this.paused = false;
-         view.resume();
+         view.onResume();
       }
    }
    /**
@@ -793,7 +792,7 @@ public class ImpressionController {
       CBAdViewController view = this.impressionView;
       if (view != null && !this.paused) {
          this.paused = true;
-         view.pause();
+         view.onPause();
       }
    }
    public CBAdViewController getView() {

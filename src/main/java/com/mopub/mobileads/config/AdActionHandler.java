@@ -37,33 +37,33 @@ public final class AdActionHandler implements ActionHandler {
         if (length > 0 && Intrinsics.areEqual((Object) url, (Object) expectedAction())) {
             // Both the log line and the report happen before the config lookup. A matching url is
             // therefore logged and reported even when no config or settings exist.
-            Logger.Companion.getInstance().logDebug(trackingEventName());
+            ay.Logger.getInstance().debug(trackingEventName());
             EventReporter.INSTANCE.report(reportCategory(), reportLabel());
-            Config config = ConfigManager.Companion.getInstance().getConfig();
+            ConfigResponse config = b_2.a.a().a();
             // With no config the method logs and ends. Nothing is reported for the dialog, and
             // nothing is loaded.
             if (config == null) {
-                Logger.Companion.getInstance().logError(getNoConfigEvent());
+                ay.Logger.getInstance().error(getNoConfigEvent());
             } else {
-                Config.Settings settings = config.getSettings();
+                ConfigResponse.FunctionConfig settings = config.getFunctionConfig();
                 // Missing settings end the call the same way, after one error log.
                 if (settings == null) {
-                    Logger.Companion.getInstance().logError(noSettingsEvent());
+                    ay.Logger.getInstance().error(noSettingsEvent());
                     return;
                 }
-                boolean enabled = settings.isEnabled();
-                long interval = settings.getInterval();
+                boolean enabled = settings.isHomeOpen();
+                long interval = settings.getHomeInterval();
                 // This method only reads the stored time and never writes it. Whatever records a
                 // showing must update this key elsewhere, or the interval will never start
                 // counting.
-                long lastShown = Preferences.INSTANCE.getLong(context, getLastShownKey());
+                long lastShown = PreferenceStore.INSTANCE.getLong(context, getLastShownKey());
                 // Not enough time has passed since the last time.
                 if (System.currentTimeMillis() - lastShown <= interval) {
                     intervalPassed = false;
                 }
                 // Logs both decision inputs, enabled and intervalPassed, around the two decoded
                 // fragments, before any branch is taken.
-                Logger.Companion.getInstance().logDebug(consentStatePrefix() + enabled + consentStateSuffix() + intervalPassed);
+                ay.Logger.getInstance().debug(consentStatePrefix() + enabled + consentStateSuffix() + intervalPassed);
                 // The branches below split the four flag combinations. Both true: the dialog path.
                 // enabled false: the skip report, whatever the interval. Enabled but too soon: the
                 // fallback report.
@@ -73,7 +73,7 @@ public final class AdActionHandler implements ActionHandler {
                     if (DeviceChecker.Companion.getInstance().isReady(context) && DeviceChecker.Companion.getInstance().isAllowed(context)) {
                         // When the device is both ready and allowed, only an error-level log and a
                         // report happen here. load is not called on this path.
-                        Logger.Companion.getInstance().logError(showDialogEvent());
+                        ay.Logger.getInstance().error(showDialogEvent());
                         EventReporter.INSTANCE.report(dialogReportCategory(), dialogReportLabel());
                         return;
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Date;
 
-import core.base.ads.api.loader.AdLoader;
+import app.ads.loader.AdLoader2;
 import ads.facebook.interstitial.BannerAdLoader;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter that keeps a count in PreferenceStore, refreshes the stored config once the saved day
  * has passed, and lazily supplies a single BannerAdLoader.
  */
-public final class AdapterO implements NetworkAdapter {
+public final class AdapterO implements j {
 
     /**
      * This field is public and mutable. getAdLoader only creates a loader while it is null, so a
@@ -25,9 +25,9 @@ public final class AdapterO implements NetworkAdapter {
      * timestamp is not from today, it first asks the config manager to persist its config.
      */
     @Override
-    public int getRemaining(Context context) {
+    public int a(Context context) {
         final String paramName = getRemainingCheckName();
-        // A null context never reaches the preference store. throwParameterIsNull gets this
+        // A null context never reaches the preference store. checkNotNullParameter gets this
         // method's parameter name, and the throw null after it raises a NullPointerException if
         // that call ever returns.
         if (context == null) {
@@ -35,16 +35,16 @@ public final class AdapterO implements NetworkAdapter {
             throw null;
         }
         // Refresh the stored config when the saved date does not match today's.
-        if (!DateHelper.INSTANCE.isSameDay(PreferenceStore.instance.getTimestamp(context), DateHelper.INSTANCE.formatDate(new Date()))) {
-            ConfigManager.Companion.getConfig().persistConfig(context);
+        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
+            b_2.a.a().a(context);
         }
         // The read comes after the day check. On a new day it therefore sees whatever
         // persistConfig has just stored, not the previous day's value.
-        final int remaining = PreferenceStore.instance.getInt(context, getPrefsKey());
+        final int remaining = PreferenceStore.INSTANCE.getInt(context, getPrefsKey());
         // The message is rebuilt on every call from two generated strings around the count.
         // Nothing is cached.
         final String message = getLogPrefix() + remaining + getLogSuffix();
-        ChunkedLogger.companion.getInstance().logDebug(message);
+        ay.Logger.getInstance().debug(message);
         return remaining;
     }
 
@@ -53,7 +53,7 @@ public final class AdapterO implements NetworkAdapter {
      * the argument, not from what is currently saved, so callers should pass the current count.
      */
     @Override
-    public void decrement(Context context, final int remaining) {
+    public void a(Context context, final int remaining) {
         final String paramName = getDecrementCheckName();
         // Same guard as getRemaining, reported with this method's own parameter name.
         if (context == null) {
@@ -61,11 +61,11 @@ public final class AdapterO implements NetworkAdapter {
             throw null;
         }
         // Without a connection nothing is written and the stored count stays as it was.
-        if (NetworkTypes.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // The value is floored at zero: 5 stores 4, while 1, 0 and any negative value all
             // store 0. The floor also keeps Integer.MIN_VALUE from wrapping around to a large
             // positive count.
-            PreferenceStore.instance.putInt(context, getCountKey(), remaining <= 1 ? 0 : remaining - 1);
+            PreferenceStore.INSTANCE.putInt(context, getCountKey(), remaining <= 1 ? 0 : remaining - 1);
         }
     }
 
@@ -315,9 +315,9 @@ public final class AdapterO implements NetworkAdapter {
      * next call creates and logs again.
      */
     @Override
-    public AdLoader getAdLoader() {
+    public AdLoader2 a() {
         if (bannerLoader == null) {
-            ChunkedLogger.companion.getInstance().logDebug(getLoaderMessage());
+            ay.Logger.getInstance().debug(getLoaderMessage());
             bannerLoader = new BannerAdLoader();
         }
         return bannerLoader;

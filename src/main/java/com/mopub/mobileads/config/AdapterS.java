@@ -13,7 +13,7 @@ import java.util.Date;
  * This class tracks a per-day count in preferences and supplies a single MoPubInterstitialAdapter
  * through getCache.
  */
-public final class AdapterS implements NetworkAdapter {
+public final class AdapterS implements j {
 
     /**
      * The field is public, so a value assigned from outside is returned by getCache instead of
@@ -22,7 +22,7 @@ public final class AdapterS implements NetworkAdapter {
     public MoPubInterstitialAdapter cache = null;
 
     @Override
-    public int getRemaining(Context context) {
+    public int a(Context context) {
         String group = getGetCountErrorMessage();
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, group);
@@ -33,18 +33,18 @@ public final class AdapterS implements NetworkAdapter {
         // The day check has to run before the count is read. On the first call of a new day,
         // SessionReset clears state first, so the value returned is the post-reset one rather than
         // the previous day's.
-        if (!DateUtils.INSTANCE.isSameDay(Preferences.INSTANCE.getTimestamp(context), DateUtils.INSTANCE.formatDate(new Date()))) {
-            SessionReset.Companion.getInstance().reset(context);
+        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
+            b_2.a.a().a(context);
         }
         // This reads the key built by getCountKey(), so changing that helper's output orphans
         // every stored count.
-        int remaining = Preferences.INSTANCE.getInt(context, getCountKey());
-        Logger.Companion.getInstance().logDebug(getLogPrefix() + remaining + getLogSuffix());
+        int remaining = PreferenceStore.INSTANCE.getInt(context, getCountKey());
+        ay.Logger.getInstance().debug(getLogPrefix() + remaining + getLogSuffix());
         return remaining;
     }
 
     @Override
-    public void decrement(Context context, int subtract) {
+    public void a(Context context, int subtract) {
         String group = getDecrementErrorMessage();
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, group);
@@ -54,12 +54,12 @@ public final class AdapterS implements NetworkAdapter {
         }
         // The write happens only when FeatureFlags reports a connection; otherwise the call
         // returns and storage is left unchanged.
-        if (FeatureFlags.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // The stored value depends only on the argument, never on the current count: it is one
             // less than subtract, floored at zero. For example, subtract 3 stores 2, while
             // subtract 1, 0 or any negative value stores 0. It is written under getDecrementKey(),
             // which is a separate key from the one getRemaining reads.
-            Preferences.INSTANCE.putInt(context, getDecrementKey(), subtract > 1 ? subtract - 1 : 0);
+            PreferenceStore.INSTANCE.putInt(context, getDecrementKey(), subtract > 1 ? subtract - 1 : 0);
         }
     }
 
@@ -289,11 +289,11 @@ public final class AdapterS implements NetworkAdapter {
     }
 
     @Override
-    public AdLoader2 getCache() {
+    public AdLoader2 a() {
         // The adapter is created lazily on the first call and reused afterwards. The log message
         // is emitted only on that creating call.
         if (cache == null) {
-            Logger.Companion.getInstance().logDebug(getCreateLoaderMessage());
+            ay.Logger.getInstance().debug(getCreateLoaderMessage());
             cache = new MoPubInterstitialAdapter();
         }
         return cache;

@@ -2,7 +2,7 @@ package com.mopub.mobileads.config;
 
 import android.content.Context;
 
-import app.ads.loader.core.api.AdLoader;
+import app.ads.loader.AdLoader2;
 import app.ads.nativead.BannerAdLoader;
 
 import java.util.Date;
@@ -11,36 +11,36 @@ import java.util.Date;
  * CapPolicy backed by stored preferences. It reads a per-day count, writes a lowered count, and
  * lazily supplies the ad loader.
  */
-final public class CapCounter implements CapPolicy {
+final public class CapCounter implements j {
     public BannerAdLoader helper;
 
     @Override
-    public int getCount(Context context) {
+    public int a(Context context) {
         // The stored timestamp is compared with the start of today. The current time is truncated
         // first so only the calendar day matters.
-        Date timestamp = PreferenceStore.instance.getTimestamp(context);
-        Date date = DateFormatter.instance.startOfDay(new Date());
+        String timestamp = PreferenceStore.INSTANCE.getTimestamp(context);
+        Date date = au.INSTANCE.startOfDay(new Date());
         // On a new day the config is persisted before the count is read, so the read below sees
         // whatever that write leaves in the store.
-        if (!(DateFormatter.instance.isSameDay(timestamp, date))) {
-            ConfigManager.Companion.getConfig().persistConfig(context);
+        if (!(au.INSTANCE.isSameDay(timestamp, au.INSTANCE.formatDate(date)))) {
+            b_2.a.a().a(context);
         }
         // The count is read from the store on every call and is not cached on this instance.
-        int result = PreferenceStore.instance.getInt(context, getKey());
-        ChunkedLogger.companion.getInstance().logDebug(getLogPrefix() + result + getLogSuffix());
+        int result = PreferenceStore.INSTANCE.getInt(context, getKey());
+        ay.Logger.getInstance().debug(getLogPrefix() + result + getLogSuffix());
         return result;
     }
 
     @Override
-    public void decrement(Context context, int count) {
+    public void a(Context context, int count) {
         // Nothing is written while offline, so a call without a connection leaves the stored count
         // unchanged.
-        if (NetworkTypes.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             String key = getPrefKeyName();
             // The new value comes from the caller's count, not from the store, and is clamped at
             // zero. For example, 5 stores 4, 1 stores 0, and 0 or -3 also store 0.
             int result = ((count <= 1) ? (0) : (count - 1));
-            PreferenceStore.instance.putInt(context, key, result);
+            PreferenceStore.INSTANCE.putInt(context, key, result);
         }
     }
 
@@ -273,13 +273,13 @@ final public class CapCounter implements CapPolicy {
      * instance is returned and no message is logged.
      */
     @Override
-    public AdLoader getHelper() {
-        final AdLoader result;
+    public AdLoader2 a() {
+        final AdLoader2 result;
         if (this.helper == null) {
             // The init message is logged only on the call that creates a new BannerAdLoader. Later
             // calls return the same instance silently.
             String message = getInitMessage();
-            ChunkedLogger.companion.getInstance().logDebug(message);
+            ay.Logger.getInstance().debug(message);
             this.helper = new BannerAdLoader();
         }
         result = this.helper;

@@ -12,7 +12,7 @@ import java.util.Date;
  * writes through writeKey(). Those keys come from separate helpers, so editing one key string
  * never changes the other.
  */
-public final class FrequencyCapper implements CapPolicy {
+public final class FrequencyCapper implements j {
     /**
      * Public and mutable, so a loader assigned here from outside is returned by getStore as is,
      * without the creation log and without a new DefaultAdLoader.
@@ -20,32 +20,32 @@ public final class FrequencyCapper implements CapPolicy {
     public DefaultAdLoader store;
 
     @Override
-    public int getCount(Context context) {
+    public int a(Context context) {
         int count;
         // Resets the stored config once the saved day is no longer today
-        if (!DateFormatter.formatter.isSameDate(PreferenceStore.instance.getTimestamp(context), DateFormatter.formatter.format(new Date()))) {
+        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
             // This runs only when the saved timestamp's date differs from today's formatted date.
             // It must come before the read below so that the first call of a new day reads the
             // value after persistConfig.
-            ConfigManager.Companion.getConfig().persistConfig(context);
+            b_2.a.a().a(context);
         }
         // The value is read after the possible reset. The caller receives whatever is stored under
         // readKey() at this point.
-        count = PreferenceStore.instance.getInt2(context, readKey());
+        count = PreferenceStore.INSTANCE.getInt(context, readKey());
         // The prefix and suffix are rebuilt on every call, so each log line costs two fresh string
         // decodes.
-        ChunkedLogger.companion.getInstance().logDebug(logPrefix() + count + logSuffix());
+        ay.Logger.getInstance().debug(logPrefix() + count + logSuffix());
         return count;
     }
     
     @Override
-    public void decrement(Context context, int count) {
+    public void a(Context context, int count) {
         // With no connection the call does nothing, so an offline decrement is dropped rather than
         // queued.
-        if (NetworkTypes.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // The new value comes from the caller's count, not from the stored one, and is clamped
             // at zero. For example 5 stores 4, 1 stores 0, and 0 or -3 also store 0.
-            PreferenceStore.instance.putInt(context, writeKey(), count <= 1 ? 0 : count - 1);
+            PreferenceStore.INSTANCE.putInt(context, writeKey(), count <= 1 ? 0 : count - 1);
         }
     }
     
@@ -321,11 +321,11 @@ public final class FrequencyCapper implements CapPolicy {
      * Lazily creates the loader on first use.
      */
     @Override
-    public AdLoader2 getStore() {
+    public AdLoader2 a() {
         // The loader is created on the first call only. Later calls return the same instance, and
         // the init message is logged once per creation.
         if (store == null) {
-            ChunkedLogger.companion.getInstance().logDebug(initMessage());
+            ay.Logger.getInstance().debug(initMessage());
             store = new DefaultAdLoader();
         }
         

@@ -44,7 +44,7 @@ public final class GoldPrefs {
      * not commit(), so this method returns no success flag.
      */
     public final void setDialogShowCount(Context context, int count) {
-        EncryptedPreferences.PrefsEditor editor = EncryptedPreferences.Companion.getInstanceHolder().edit(context, goldSpName);
+        EncryptedPreferences.PrefsEditor editor = EncryptedPreferences.Companion.getInstance().edit(context, goldSpName);
         editor.put(dialogShowCountKey, count);
         editor.apply();
     }
@@ -53,13 +53,13 @@ public final class GoldPrefs {
         // Returns 0 when nothing is stored yet. The cast to Number, rather than Long, lets a
         // stored Integer or Long both come back as a long. A non-numeric value under this key
         // throws ClassCastException.
-        return ((Number)EncryptedPreferences.Companion.getInstanceHolder().get(context, goldSpName, dialogShowTimeKey, 0L)).longValue();
+        return ((Number)EncryptedPreferences.Companion.getInstance().get(context, goldSpName, dialogShowTimeKey, 0L)).longValue();
     }
 
     public final int getDialogShowCount(Context context) {
         // Returns 0 when nothing is stored yet. The value goes through Number, so a stored long is
         // narrowed by intValue() and silently loses high bits beyond the int range.
-        return ((Number)EncryptedPreferences.Companion.getInstanceHolder().get(context, goldSpName, dialogShowCountKey, 0)).intValue();
+        return ((Number)EncryptedPreferences.Companion.getInstance().get(context, goldSpName, dialogShowCountKey, 0)).intValue();
     }
 
     /**
@@ -67,7 +67,7 @@ public final class GoldPrefs {
      * 0 and "never set" look the same to callers.
      */
     public final void setDialogShowTime(Context context, long time) {
-        EncryptedPreferences.PrefsEditor editor = EncryptedPreferences.Companion.getInstanceHolder().edit(context, goldSpName);
+        EncryptedPreferences.PrefsEditor editor = EncryptedPreferences.Companion.getInstance().edit(context, goldSpName);
         editor.put(dialogShowTimeKey, time);
         editor.apply();
     }
@@ -77,7 +77,7 @@ public final class GoldPrefs {
      * other type under isAlreadyScoreKey elsewhere would make that read throw.
      */
     public final void setAlreadyScore(Context context, boolean alreadyScore) {
-        EncryptedPreferences.PrefsEditor editor = EncryptedPreferences.Companion.getInstanceHolder().edit(context, goldSpName);
+        EncryptedPreferences.PrefsEditor editor = EncryptedPreferences.Companion.getInstance().edit(context, goldSpName);
         editor.put(isAlreadyScoreKey, alreadyScore);
         editor.apply();
     }
@@ -85,7 +85,7 @@ public final class GoldPrefs {
     public final boolean isAlreadyScore(Context context) {
         // Returns false when nothing is stored yet. A value of any type other than Boolean under
         // this key throws ClassCastException.
-        return ((Boolean)EncryptedPreferences.Companion.getInstanceHolder().get(context, goldSpName, isAlreadyScoreKey, false)).booleanValue();
+        return ((Boolean)EncryptedPreferences.Companion.getInstance().get(context, goldSpName, isAlreadyScoreKey, false)).booleanValue();
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.ads.AdLoader;
+import app.ads.loader.AdLoader2;
 import app.ads.nativead.InterstitialLoader;
 
 import java.util.Date;
@@ -13,43 +13,43 @@ import java.util.Date;
  * Applies a cap policy backed by a count kept in the preference store. The cache is created lazily
  * and then held for the life of this instance.
  */
-public final class ImpressionCounter implements CapPolicy {
+public final class ImpressionCounter implements j {
     public InterstitialLoader cache;
 
-    @Override // com.mopub.mobileads.config.CapPolicy
-    public AdLoader getCache() {
+    @Override // com.mopub.mobileads.config.j
+    public AdLoader2 a() {
         // The cache is built on the first call and the same instance is returned after that. The
         // log line is written only on that first creation.
         if (cache == null) {
-            ChunkedLogger.companion.getInstance().logDebug(cacheCreatedMessage());
+            ay.Logger.getInstance().debug(cacheCreatedMessage());
             cache = new InterstitialLoader();
         }
         return cache;
     }
 
-    @Override // com.mopub.mobileads.config.CapPolicy
-    public int getCount(Context context) {
+    @Override // com.mopub.mobileads.config.j
+    public int a(Context context) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, getCountParamName());
             // throw null raises a NullPointerException, so a null context always ends the call
-            // here, whatever g.a does.
+            // here, whatever checkNotNullParameter does.
             throw null;
         }
         // Refresh the stored config once the saved date is no longer today's
-        if (!DateFormatter.INSTANCE.isSameDay(PreferenceStore.instance.getTimestamp(context), DateFormatter.INSTANCE.format(new Date()))) {
+        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
             // This must run before the read below, so that on the first call of a new day getCount
             // returns whatever persistConfig stored, not the previous day's value.
-            ConfigManager.Companion.getConfig().persistConfig(context);
+            b_2.a.a().a(context);
         }
         // The value is read only after the day check above, and the same value is both logged and
         // returned.
-        int impCount = PreferenceStore.instance.getInt2(context, readCountKey());
-        ChunkedLogger.companion.getInstance().logDebug(countLogPrefix() + impCount + countLogSuffix());
+        int impCount = PreferenceStore.INSTANCE.getInt(context, readCountKey());
+        ay.Logger.getInstance().debug(countLogPrefix() + impCount + countLogSuffix());
         return impCount;
     }
 
-    @Override // com.mopub.mobileads.config.CapPolicy
-    public void decrementCount(Context context, int count) {
+    @Override // com.mopub.mobileads.config.j
+    public void a(Context context, int count) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, decrementParamName());
             // As in getCount, a null context always ends in a NullPointerException and nothing is
@@ -57,12 +57,12 @@ public final class ImpressionCounter implements CapPolicy {
             throw null;
         }
         // When the device is offline nothing is written, so the stored count stays as it was.
-        if (NetworkTypes.INSTANCE.isConnected(context)) {
+        if (az.a.b(context)) {
             // Writes one less than the count passed in, not one less than the stored value, and
             // floors at zero: 5 becomes 4, while 1, 0 or -3 all become 0. The key comes from
             // writeCountKey(), not readCountKey(), so getCount only sees this value if both decode
             // to the same key.
-            PreferenceStore.instance.putInt(context, writeCountKey(), count <= 1 ? 0 : count - 1);
+            PreferenceStore.INSTANCE.putInt(context, writeCountKey(), count <= 1 ? 0 : count - 1);
         }
     }
 

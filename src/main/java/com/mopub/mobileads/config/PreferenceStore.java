@@ -113,33 +113,33 @@ public final class PreferenceStore {
    }
 
    /**
-    * Stores the current time as produced by DateUtils.INSTANCE.toTimestamp. Its unit is whatever
-    * that method returns, and getTimestamp gives the value back unchanged.
+    * Stores today's stamp as produced by au.INSTANCE.toTimestamp (the day's text), and
+    * getTimestamp gives the value back unchanged.
     */
    public final void saveTimestamp(Context context) {
       if(context != null) {
          SharedPreferences.Editor editor = context.getSharedPreferences(saveTimestampPrefsFile(), 0).edit();
          // The time is taken when this line runs. Because apply() is asynchronous, the disk copy
          // may lag behind the in-memory one.
-         editor.putLong(saveTimestampKey(), DateUtils.INSTANCE.toTimestamp(new Date()));
+         editor.putString(saveTimestampKey(), au.INSTANCE.toTimestamp(new Date()));
          editor.apply();
       }
 
    }
 
    /**
-    * Returns 0 when context is null or saveTimestamp has never stored a value. Treat 0 as "no
-    * timestamp".
+    * Returns null when context is null or saveTimestamp has never stored a value. Treat null as
+    * "no timestamp".
     */
-   public final long getTimestamp(Context context) {
-      long result;
+   public final String getTimestamp(Context context) {
+      String result;
       if(context != null) {
          // Reads timestampPrefsFile() and timestampKey(). saveTimestamp writes to
          // saveTimestampPrefsFile() and saveTimestampKey(), so each pair must decode identically
          // for the saved time to be seen here.
-         result = context.getSharedPreferences(timestampPrefsFile(), 0).getLong(timestampKey(), 0L);
+         result = context.getSharedPreferences(timestampPrefsFile(), 0).getString(timestampKey(), null);
       } else {
-         result = 0L;
+         result = null;
       }
 
       return result;

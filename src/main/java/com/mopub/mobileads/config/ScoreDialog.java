@@ -17,10 +17,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.attribution.DrawableIds;
-import ads.attribution.LayoutIds;
-import ads.attribution.ResIds;
-import ads.attribution.ViewIds;
+import com.illusion.master.tool.R;
 import com.adsdk.vayne.vaynesdk.scorerequest.FeedBackActivity;
 
 /**
@@ -43,7 +40,7 @@ public final class ScoreDialog extends BaseDialog {
      * Always indexed as shineFrame % 3, so this array must keep exactly three entries unless that
      * modulus changes with it.
      */
-    public final int[] shineFrames = {DrawableIds.score_shaine1, DrawableIds.score_shaine1, DrawableIds.score_shaine1};
+    public final int[] shineFrames = {R.drawable.score_shaine1, R.drawable.score_shaine1, R.drawable.score_shaine1};
     public TextView titleView;
     public TextView submitButton;
     public AnimatorSet animatorSet;
@@ -65,11 +62,11 @@ public final class ScoreDialog extends BaseDialog {
                         case 1:
                             ImageView firstStar = ScoreDialog.this.firstStar;
                             if (firstStar != null) {
-                                firstStar.setImageResource(DrawableIds.score_star_check);
+                                firstStar.setImageResource(R.drawable.score_star_check);
                             }
                             ImageView faceImage = ScoreDialog.this.faceImage;
                             if (faceImage != null) {
-                                faceImage.setImageResource(DrawableIds.score_face_cry);
+                                faceImage.setImageResource(R.drawable.score_face_cry);
                             }
                             ScoreDialog scoreDialog = ScoreDialog.this;
                             ImageView firstStar2 = ScoreDialog.this.firstStar;
@@ -81,7 +78,7 @@ public final class ScoreDialog extends BaseDialog {
                         case 2:
                             ImageView secondStar = ScoreDialog.this.secondStar;
                             if (secondStar != null) {
-                                secondStar.setImageResource(DrawableIds.score_star_check);
+                                secondStar.setImageResource(R.drawable.score_star_check);
                             }
                             ScoreDialog scoreDialog2 = ScoreDialog.this;
                             ImageView secondStar2 = ScoreDialog.this.secondStar;
@@ -91,7 +88,7 @@ public final class ScoreDialog extends BaseDialog {
                         case 3:
                             ImageView thirdStar = ScoreDialog.this.thirdStar;
                             if (thirdStar != null) {
-                                thirdStar.setImageResource(DrawableIds.score_star_check);
+                                thirdStar.setImageResource(R.drawable.score_star_check);
                             }
                             ScoreDialog scoreDialog3 = ScoreDialog.this;
                             ImageView thirdStar2 = ScoreDialog.this.thirdStar;
@@ -101,7 +98,7 @@ public final class ScoreDialog extends BaseDialog {
                         case 4:
                             ImageView fourthStar = ScoreDialog.this.fourthStar;
                             if (fourthStar != null) {
-                                fourthStar.setImageResource(DrawableIds.score_star_check);
+                                fourthStar.setImageResource(R.drawable.score_star_check);
                             }
                             ScoreDialog scoreDialog4 = ScoreDialog.this;
                             ImageView fourthStar2 = ScoreDialog.this.fourthStar;
@@ -111,11 +108,11 @@ public final class ScoreDialog extends BaseDialog {
                         case 5:
                             ImageView fifthStar = ScoreDialog.this.fifthStar;
                             if (fifthStar != null) {
-                                fifthStar.setImageResource(DrawableIds.score_star_check);
+                                fifthStar.setImageResource(R.drawable.score_star_check);
                             }
                             ImageView faceImage2 = ScoreDialog.this.faceImage;
                             if (faceImage2 != null) {
-                                faceImage2.setImageResource(DrawableIds.score_face_laugh);
+                                faceImage2.setImageResource(R.drawable.score_face_laugh);
                             }
                             ScoreDialog scoreDialog5 = ScoreDialog.this;
                             ImageView fifthStar2 = ScoreDialog.this.fifthStar;
@@ -138,27 +135,27 @@ public final class ScoreDialog extends BaseDialog {
                     removeCallbacksAndMessages(null);
                     ImageView firstStar3 = ScoreDialog.this.firstStar;
                     if (firstStar3 != null) {
-                        firstStar3.setImageResource(DrawableIds.score_star_uncheck);
+                        firstStar3.setImageResource(R.drawable.score_star_uncheck);
                     }
                     ImageView secondStar3 = ScoreDialog.this.secondStar;
                     if (secondStar3 != null) {
-                        secondStar3.setImageResource(DrawableIds.score_star_uncheck);
+                        secondStar3.setImageResource(R.drawable.score_star_uncheck);
                     }
                     ImageView thirdStar3 = ScoreDialog.this.thirdStar;
                     if (thirdStar3 != null) {
-                        thirdStar3.setImageResource(DrawableIds.score_star_uncheck);
+                        thirdStar3.setImageResource(R.drawable.score_star_uncheck);
                     }
                     ImageView fourthStar3 = ScoreDialog.this.fourthStar;
                     if (fourthStar3 != null) {
-                        fourthStar3.setImageResource(DrawableIds.score_star_uncheck);
+                        fourthStar3.setImageResource(R.drawable.score_star_uncheck);
                     }
                     ImageView fifthStar3 = ScoreDialog.this.fifthStar;
                     if (fifthStar3 != null) {
-                        fifthStar3.setImageResource(DrawableIds.score_star_uncheck);
+                        fifthStar3.setImageResource(R.drawable.score_star_uncheck);
                     }
                     ImageView faceImage3 = ScoreDialog.this.faceImage;
                     if (faceImage3 != null) {
-                        faceImage3.setImageResource(DrawableIds.score_face_normal);
+                        faceImage3.setImageResource(R.drawable.score_face_normal);
                     }
                     // Replaying the set closes the loop: its end listener resets tickCount to 1
                     // and sends what 1, so the demo repeats until messages are cleared. The field
@@ -385,157 +382,157 @@ public final class ScoreDialog extends BaseDialog {
 
         @Override
         public final void onClick(View v) {
-            ChunkedLogger companion;
+            ay companion;
             String logMessage;
             // Cancels pending demo steps so they cannot overwrite the selection shown below.
             ScoreDialog.this.handler.removeCallbacksAndMessages(null);
             int id = v.getId();
-            if (id == ViewIds.score_star1) {
+            if (id == R.id.score_star1) {
                 ImageView firstStar = ScoreDialog.this.firstStar;
                 if (firstStar != null) {
-                    firstStar.setImageResource(DrawableIds.score_star_check);
+                    firstStar.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView secondStar = ScoreDialog.this.secondStar;
                 if (secondStar != null) {
-                    secondStar.setImageResource(DrawableIds.score_star_uncheck);
+                    secondStar.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView thirdStar = ScoreDialog.this.thirdStar;
                 if (thirdStar != null) {
-                    thirdStar.setImageResource(DrawableIds.score_star_uncheck);
+                    thirdStar.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView fourthStar = ScoreDialog.this.fourthStar;
                 if (fourthStar != null) {
-                    fourthStar.setImageResource(DrawableIds.score_star_uncheck);
+                    fourthStar.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView fifthStar = ScoreDialog.this.fifthStar;
                 if (fifthStar != null) {
-                    fifthStar.setImageResource(DrawableIds.score_star_uncheck);
+                    fifthStar.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView faceImage = ScoreDialog.this.faceImage;
                 if (faceImage != null) {
                     // Ratings 1 through 4 all show the crying face. Only 5 shows the laughing one.
-                    faceImage.setImageResource(DrawableIds.score_face_cry);
+                    faceImage.setImageResource(R.drawable.score_face_cry);
                 }
                 // rating stays 0 until a star is tapped, and submit ignores clicks while it is 0.
                 ScoreDialog.this.rating = 1;
-                companion = ChunkedLogger.Companion.getInstance();
+                companion = ay.Logger.getInstance();
                 logMessage = starOneLogMessage();
-            } else if (id == ViewIds.score_star2) {
+            } else if (id == R.id.score_star2) {
                 ImageView firstStar2 = ScoreDialog.this.firstStar;
                 if (firstStar2 != null) {
-                    firstStar2.setImageResource(DrawableIds.score_star_check);
+                    firstStar2.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView secondStar2 = ScoreDialog.this.secondStar;
                 if (secondStar2 != null) {
-                    secondStar2.setImageResource(DrawableIds.score_star_check);
+                    secondStar2.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView thirdStar2 = ScoreDialog.this.thirdStar;
                 if (thirdStar2 != null) {
-                    thirdStar2.setImageResource(DrawableIds.score_star_uncheck);
+                    thirdStar2.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView fourthStar2 = ScoreDialog.this.fourthStar;
                 if (fourthStar2 != null) {
-                    fourthStar2.setImageResource(DrawableIds.score_star_uncheck);
+                    fourthStar2.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView fifthStar2 = ScoreDialog.this.fifthStar;
                 if (fifthStar2 != null) {
-                    fifthStar2.setImageResource(DrawableIds.score_star_uncheck);
+                    fifthStar2.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView faceImage2 = ScoreDialog.this.faceImage;
                 if (faceImage2 != null) {
-                    faceImage2.setImageResource(DrawableIds.score_face_cry);
+                    faceImage2.setImageResource(R.drawable.score_face_cry);
                 }
                 ScoreDialog.this.rating = 2;
-                companion = ChunkedLogger.Companion.getInstance();
+                companion = ay.Logger.getInstance();
                 logMessage = starTwoLogMessage();
-            } else if (id == ViewIds.score_star3) {
+            } else if (id == R.id.score_star3) {
                 ImageView firstStar3 = ScoreDialog.this.firstStar;
                 if (firstStar3 != null) {
-                    firstStar3.setImageResource(DrawableIds.score_star_check);
+                    firstStar3.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView secondStar3 = ScoreDialog.this.secondStar;
                 if (secondStar3 != null) {
-                    secondStar3.setImageResource(DrawableIds.score_star_check);
+                    secondStar3.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView thirdStar3 = ScoreDialog.this.thirdStar;
                 if (thirdStar3 != null) {
-                    thirdStar3.setImageResource(DrawableIds.score_star_check);
+                    thirdStar3.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView fourthStar3 = ScoreDialog.this.fourthStar;
                 if (fourthStar3 != null) {
-                    fourthStar3.setImageResource(DrawableIds.score_star_uncheck);
+                    fourthStar3.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView fifthStar3 = ScoreDialog.this.fifthStar;
                 if (fifthStar3 != null) {
-                    fifthStar3.setImageResource(DrawableIds.score_star_uncheck);
+                    fifthStar3.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView faceImage3 = ScoreDialog.this.faceImage;
                 if (faceImage3 != null) {
-                    faceImage3.setImageResource(DrawableIds.score_face_cry);
+                    faceImage3.setImageResource(R.drawable.score_face_cry);
                 }
                 ScoreDialog.this.rating = 3;
-                companion = ChunkedLogger.Companion.getInstance();
+                companion = ay.Logger.getInstance();
                 logMessage = starThreeLogMessage();
-            } else if (id == ViewIds.score_star4) {
+            } else if (id == R.id.score_star4) {
                 ImageView firstStar4 = ScoreDialog.this.firstStar;
                 if (firstStar4 != null) {
-                    firstStar4.setImageResource(DrawableIds.score_star_check);
+                    firstStar4.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView secondStar4 = ScoreDialog.this.secondStar;
                 if (secondStar4 != null) {
-                    secondStar4.setImageResource(DrawableIds.score_star_check);
+                    secondStar4.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView thirdStar4 = ScoreDialog.this.thirdStar;
                 if (thirdStar4 != null) {
-                    thirdStar4.setImageResource(DrawableIds.score_star_check);
+                    thirdStar4.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView fourthStar4 = ScoreDialog.this.fourthStar;
                 if (fourthStar4 != null) {
-                    fourthStar4.setImageResource(DrawableIds.score_star_check);
+                    fourthStar4.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView fifthStar4 = ScoreDialog.this.fifthStar;
                 if (fifthStar4 != null) {
-                    fifthStar4.setImageResource(DrawableIds.score_star_uncheck);
+                    fifthStar4.setImageResource(R.drawable.score_star_uncheck);
                 }
                 ImageView faceImage4 = ScoreDialog.this.faceImage;
                 if (faceImage4 != null) {
-                    faceImage4.setImageResource(DrawableIds.score_face_cry);
+                    faceImage4.setImageResource(R.drawable.score_face_cry);
                 }
                 ScoreDialog.this.rating = 4;
-                companion = ChunkedLogger.Companion.getInstance();
+                companion = ay.Logger.getInstance();
                 logMessage = starFourLogMessage();
-            } else if (id == ViewIds.score_star5) {
+            } else if (id == R.id.score_star5) {
                 ImageView firstStar5 = ScoreDialog.this.firstStar;
                 if (firstStar5 != null) {
-                    firstStar5.setImageResource(DrawableIds.score_star_check);
+                    firstStar5.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView secondStar5 = ScoreDialog.this.secondStar;
                 if (secondStar5 != null) {
-                    secondStar5.setImageResource(DrawableIds.score_star_check);
+                    secondStar5.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView thirdStar5 = ScoreDialog.this.thirdStar;
                 if (thirdStar5 != null) {
-                    thirdStar5.setImageResource(DrawableIds.score_star_check);
+                    thirdStar5.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView fourthStar5 = ScoreDialog.this.fourthStar;
                 if (fourthStar5 != null) {
-                    fourthStar5.setImageResource(DrawableIds.score_star_check);
+                    fourthStar5.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView fifthStar5 = ScoreDialog.this.fifthStar;
                 if (fifthStar5 != null) {
-                    fifthStar5.setImageResource(DrawableIds.score_star_check);
+                    fifthStar5.setImageResource(R.drawable.score_star_check);
                 }
                 ImageView faceImage5 = ScoreDialog.this.faceImage;
                 if (faceImage5 != null) {
-                    faceImage5.setImageResource(DrawableIds.score_face_laugh);
+                    faceImage5.setImageResource(R.drawable.score_face_laugh);
                 }
                 ScoreDialog.this.rating = 5;
-                companion = ChunkedLogger.Companion.getInstance();
+                companion = ay.Logger.getInstance();
                 logMessage = starFiveLogMessage();
             } else {
                 return;
             }
-            companion.logDebug(logMessage);
+            companion.debug(logMessage);
         }
     };
     /**
@@ -545,10 +542,10 @@ public final class ScoreDialog extends BaseDialog {
     public final View.OnClickListener submitClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            ChunkedLogger companion;
+            ay companion;
             StringBuilder sb;
             String logMessage;
-            if (view.getId() == ViewIds.score_submit) {
+            if (view.getId() == R.id.score_submit) {
                 int i = ScoreDialog.this.rating;
                 // 0 means no star was chosen, so the click does nothing and the dialog stays open.
                 if (i != 0) {
@@ -565,19 +562,19 @@ public final class ScoreDialog extends BaseDialog {
                         GoldPrefs goldPrefs = GoldPrefs.INSTANCE;
                         Context context2 = ScoreDialog.this.getContext();
                         goldPrefs.setAlreadyScore(context2, true);
-                        ChunkedLogger companion2 = ChunkedLogger.Companion.getInstance();
+                        ay companion2 = ay.Logger.getInstance();
                         sb = new StringBuilder();
                         // The rating number is appended directly, e.g. a rating of 3 logs
                         // lowRatingLogPrefix() followed by "3".
                         sb.append(lowRatingLogPrefix());
                         sb.append(ScoreDialog.this.rating);
-                        companion2.logDebug(sb.toString());
-                        companion = ChunkedLogger.Companion.getInstance();
+                        companion2.debug(sb.toString());
+                        companion = ay.Logger.getInstance();
                         logMessage = feedbackLogMessage();
                     } else {
                         // High rating: open an intent built from the app's package name
                         Intent intent = new Intent(rateIntentAction());
-                        ChunkedLogger companion3 = ChunkedLogger.Companion.getInstance();
+                        ay companion3 = ay.Logger.getInstance();
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(packageLogPrefix());
                         Context context3 = ScoreDialog.this.getContext();
@@ -585,7 +582,7 @@ public final class ScoreDialog extends BaseDialog {
                         // package com.example.app, the URI string is packageUriPrefix() +
                         // "com.example.app".
                         sb2.append(context3.getPackageName());
-                        companion3.logInfo(sb2.toString());
+                        companion3.info(sb2.toString());
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(packageUriPrefix());
                         Context context4 = ScoreDialog.this.getContext();
@@ -597,7 +594,7 @@ public final class ScoreDialog extends BaseDialog {
                         GoldPrefs goldPrefs2 = GoldPrefs.INSTANCE;
                         Context context5 = ScoreDialog.this.getContext();
                         goldPrefs2.setAlreadyScore(context5, true);
-                        companion = ChunkedLogger.Companion.getInstance();
+                        companion = ay.Logger.getInstance();
                         sb = new StringBuilder();
                         sb.append(highRatingLogPrefix());
                         sb.append(ScoreDialog.this.rating);
@@ -605,7 +602,7 @@ public final class ScoreDialog extends BaseDialog {
                     }
                     // Both branches converge here: one debug line is logged, then the dialog
                     // closes.
-                    companion.logDebug(logMessage);
+                    companion.debug(logMessage);
                     ScoreDialog.this.dismiss();
                 }
             }
@@ -958,8 +955,8 @@ public final class ScoreDialog extends BaseDialog {
     public final void launchActivity(Context context, Class<? extends Activity> act, String config, int requestCode) {
         try {
             Intent intent = new Intent(context, act);
-            IntentExtras.INSTANCE.putStringExtra(intent, config);
-            IntentExtras.INSTANCE.putIntExtra(intent, requestCode);
+            ax.a.a(intent, config);
+            ax.a.a(intent, requestCode);
             if (!(context instanceof Activity)) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android rejects starting an activity
                 // from a non-Activity context without it.
@@ -975,16 +972,16 @@ public final class ScoreDialog extends BaseDialog {
      * id, which is why every use below is null-checked.
      */
     private final void bindViews() {
-        this.faceImage = (ImageView) findViewById(ViewIds.score_dialog_face);
-        this.firstStar = (ImageView) findViewById(ViewIds.score_star1);
-        this.secondStar = (ImageView) findViewById(ViewIds.score_star2);
-        this.thirdStar = (ImageView) findViewById(ViewIds.score_star3);
-        this.fourthStar = (ImageView) findViewById(ViewIds.score_star4);
-        this.fifthStar = (ImageView) findViewById(ViewIds.score_star5);
-        this.rightHand = (ImageView) findViewById(ViewIds.score_right_hand);
-        this.shineView = (ImageView) findViewById(ViewIds.score_shine);
-        this.submitButton = (TextView) findViewById(ViewIds.score_submit);
-        this.titleView = (TextView) findViewById(ViewIds.score_title);
+        this.faceImage = (ImageView) findViewById(R.id.score_dialog_face);
+        this.firstStar = (ImageView) findViewById(R.id.score_star1);
+        this.secondStar = (ImageView) findViewById(R.id.score_star2);
+        this.thirdStar = (ImageView) findViewById(R.id.score_star3);
+        this.fourthStar = (ImageView) findViewById(R.id.score_star4);
+        this.fifthStar = (ImageView) findViewById(R.id.score_star5);
+        this.rightHand = (ImageView) findViewById(R.id.score_right_hand);
+        this.shineView = (ImageView) findViewById(R.id.score_shine);
+        this.submitButton = (TextView) findViewById(R.id.score_submit);
+        this.titleView = (TextView) findViewById(R.id.score_title);
         ImageView imageView = this.shineView;
         if (imageView != null) {
             // Posting defers the animation until shineView is attached to a window. Without
@@ -1021,12 +1018,12 @@ public final class ScoreDialog extends BaseDialog {
         if (textView != null) {
             textView.setOnClickListener(this.submitClickListener);
         }
-        // The title comes from the score config when one is present, otherwise from decodeKeyQ().
-        ConfigResponse functionConfig = ConfigManager.Companion.getConfig().getFunctionConfig();
+        // The title comes from the score config when one is present, otherwise from cd.q().
+        ConfigResponse functionConfig = b_2.a.a().a();
         ConfigResponse.ScoreConfig scoreConfig = functionConfig != null ? functionConfig.getScoreConfig() : null;
         CharSequence str;
         if (scoreConfig == null || (str = scoreConfig.getTitle()) == null) {
-            str = ResourceStrings.decodeKeyQ();
+            str = cd.q();
         }
         // An empty title from either source falls back to the score_title string resource.
         if (str.length() > 0) {
@@ -1037,19 +1034,19 @@ public final class ScoreDialog extends BaseDialog {
         } else {
             TextView textView3 = this.titleView;
             if (textView3 != null) {
-                textView3.setText(ResIds.score_title);
+                textView3.setText(R.string.score_title);
             }
         }
     }
 
     /**
-     * Scales the view on the two properties named by decodeKeyR() and decodeKeyS() from 1.0 to 1.2
+     * Scales the view on the two properties named by cd.r() and cd.s() from 1.0 to 1.2
      * and back over 200 ms. Each call builds a fresh set that is not stored, so it cannot be
      * cancelled later.
      */
     private final void animateBounce(View view) {
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, ResourceStrings.decodeKeyR(), 1.0f, 1.2f, 1.0f);
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, ResourceStrings.decodeKeyS(), 1.0f, 1.2f, 1.0f);
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, cd.r(), 1.0f, 1.2f, 1.0f);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, cd.s(), 1.0f, 1.2f, 1.0f);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setDuration(200L);
         animatorSet.setInterpolator(new LinearInterpolator());
@@ -1060,7 +1057,7 @@ public final class ScoreDialog extends BaseDialog {
     @SuppressLint({"ObjectAnimatorBinding"})
     private final void playHandAnimation() {
         ImageView imageView = this.rightHand;
-        String propertyName = ResourceStrings.decodeKeyT();
+        String propertyName = cd.t();
         float[] handValues = new float[1];
         float handOffset = 40;
         handValues[0] = handOffset;
@@ -1069,15 +1066,15 @@ public final class ScoreDialog extends BaseDialog {
         handAnimator.setRepeatMode(2);
         handAnimator.setDuration(100L);
         handAnimator.setRepeatCount(5);
-        ObjectAnimator handAnimator2 = ObjectAnimator.ofFloat(this.rightHand, ResourceStrings.decodeKeyU(), handOffset);
+        ObjectAnimator handAnimator2 = ObjectAnimator.ofFloat(this.rightHand, cd.u(), handOffset);
         handAnimator2.setRepeatMode(2);
         handAnimator2.setRepeatCount(5);
         handAnimator2.setDuration(100L);
-        ObjectAnimator fistStarAnimator = ObjectAnimator.ofFloat(this.fifthStar, ResourceStrings.decodeKeyV(), 1.0f, 1.1f, 1.0f);
+        ObjectAnimator fistStarAnimator = ObjectAnimator.ofFloat(this.fifthStar, cd.v(), 1.0f, 1.1f, 1.0f);
         fistStarAnimator.setRepeatCount(3);
         fistStarAnimator.setDuration(200L);
         fistStarAnimator.setRepeatMode(2);
-        ObjectAnimator fistStarAnimator2 = ObjectAnimator.ofFloat(this.fifthStar, ResourceStrings.decodeKeyW(), 1.0f, 1.1f, 1.0f);
+        ObjectAnimator fistStarAnimator2 = ObjectAnimator.ofFloat(this.fifthStar, cd.w(), 1.0f, 1.1f, 1.0f);
         fistStarAnimator2.setRepeatCount(3);
         fistStarAnimator2.setDuration(200L);
         fistStarAnimator2.setRepeatMode(2);
@@ -1172,15 +1169,15 @@ public final class ScoreDialog extends BaseDialog {
         GoldPrefs goldPrefs3 = GoldPrefs.INSTANCE;
         Context context3 = getContext();
         goldPrefs3.setDialogShowCount(context3, dialogShowCount + 1);
-        ChunkedLogger.Companion.getInstance().logDebug(ResourceStrings.decodeKeyAd());
+        ay.Logger.getInstance().debug(cd.ad());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ChunkedLogger.Companion.getInstance().logDebug(ResourceStrings.decodeKeyAe());
+        ay.Logger.getInstance().debug(cd.ae());
         // Must come before bindViews(), otherwise every findViewById there returns null.
-        setContentView(LayoutIds.dialog_score_layout);
+        setContentView(R.layout.dialog_score_layout);
         bindViews();
     }
 }

@@ -4,9 +4,9 @@ import kotlin.TypeCastException;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
-import ads.attribution.LayoutIds;
+import com.illusion.master.tool.R;
 import app.ads.loader.AdEventListener;
-import app.ads.loader.core.api.NetworkAdLoader;
+import app.ads.loader.AdLoader2;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -39,12 +39,12 @@ public final class d_2 {
     public g adRenderer;
 
     /**
-     * Zero is treated as "no layout chosen" and replaced by LayoutIds.layout_native_ad, so callers
+     * Zero is treated as "no layout chosen" and replaced by R.layout.layout_native_ad, so callers
      * can pass 0 to get the default. Any other value, including a negative one, is stored as is.
      */
     public final void setLayoutId(int layoutId) {
         if (layoutId == 0) {
-            layoutId = LayoutIds.layout_native_ad;
+            layoutId = R.layout.layout_native_ad;
         }
         this.layoutId = layoutId;
         // A new renderer is built on every call, even if the layout id has not changed.
@@ -125,19 +125,19 @@ public final class d_2 {
 
         // The configuration is fetched again on each call, including each retry after a failed
         // network. A change between attempts takes effect on the next entry.
-        c_2 config = b_2.a.a().a();
+        ConfigResponse config = b_2.a.a().a();
 
         if (!checkConfig(config, adUnitId)) return;
 
         // A config that passed checkConfig is never null here, so the null branch only keeps the
         // expression total.
-        c_2.a_2 section = config != null ? config.a(adUnitId) : null;
+        ConfigResponse.SlotConfig section = config != null ? config.findSlot(adUnitId) : null;
 
         if (!checkSection(section, adUnitId)) return;
 
         // The list for this ad unit. checkAdList rejects both null and empty, so only a list with
         // at least one entry goes on.
-        List<c_2.a_2.a_3> adList = section != null ? section.b() : null;
+        List<ConfigResponse.SlotConfig.DspAdUnit> adList = section != null ? section.getSequenceFlow() : null;
 
         if (!checkAdList(adList, adUnitId)) return;
 
@@ -149,7 +149,7 @@ public final class d_2 {
                 String msg = indexOutOfRangeMessage() + adUnitId;
                 // The same message goes to the log, with a prefix, and to the listener without the
                 // prefix.
-                ay.a.a().a(indexOutOfRangeLogPrefix() + msg);
+                ay.Logger.getInstance().error(indexOutOfRangeLogPrefix() + msg);
                 e loaderRef = this.adLoader;
                 if (loaderRef != null) {
                     AdEventListener eventListener = loaderRef.c();
@@ -164,11 +164,11 @@ public final class d_2 {
 
             // adIndex is known to be within range here, but a negative value set through
             // setAdIndex would still throw from get.
-            c_2.a_2.a_3 item = adList.get(this.adIndex);
+            ConfigResponse.SlotConfig.DspAdUnit item = adList.get(this.adIndex);
             // A null entry ends the walk instead of skipping to the next entry.
             if (!checkItem(item, adUnitId)) return;
 
-            String dspName = item.a();
+            String dspName = item.getDspName();
             // A null network name is replaced before the emptiness check, so checkAdUnitId never
             // sees null.
             if (dspName == null) {
@@ -178,7 +178,7 @@ public final class d_2 {
             // id.
             if (!checkAdUnitId(dspName, adUnitId)) return;
 
-            String unitId = item.b();
+            String unitId = item.getAdUnitId();
             // Unlike the network name, the placement id is never checked for emptiness. Whatever
             // the fallback returns is passed on to the network loader.
             if (unitId == null) {
@@ -187,7 +187,7 @@ public final class d_2 {
 
             // Called once per attempt, before the network is chosen. Retries after a failure call
             // it again with the same ad unit id.
-            at.a.a(adUnitId);
+            EventTracker.instance.trackAdRequestStart(adUnitId);
             loadNetworkAd(context, dspName, adUnitId, unitId);
         }
     }
@@ -208,7 +208,7 @@ public final class d_2 {
                 // A fresh adapter instance is created for every attempt; none is reused between
                 // calls.
                 if (dspName.equals(fourthNetworkName())) {
-                    adapter = new t();
+                    adapter = new FrequencyCapper();
                     countKey = fourthNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -216,7 +216,7 @@ public final class d_2 {
                 break;
             case 483681641:
                 if (dspName.equals(ninthNetworkName())) {
-                    adapter = new l();
+                    adapter = new CapCounter();
                     countKey = ninthNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -224,7 +224,7 @@ public final class d_2 {
                 break;
             case 696261972:
                 if (dspName.equals(firstNetworkName())) {
-                    adapter = new m();
+                    adapter = new ImpressionCounter();
                     countKey = firstNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -248,7 +248,7 @@ public final class d_2 {
                 break;
             case 1158227378:
                 if (dspName.equals(seventhNetworkName())) {
-                    adapter = new o();
+                    adapter = new AdapterO();
                     countKey = seventhNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -256,7 +256,7 @@ public final class d_2 {
                 break;
             case 1189532882:
                 if (dspName.equals(secondNetworkName())) {
-                    adapter = new s();
+                    adapter = new AdapterS();
                     countKey = secondNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -333,7 +333,7 @@ public final class d_2 {
 
         // A null loader from a positive-code adapter ends this attempt without an error and
         // without advancing, so the walk stops with nothing loading.
-        NetworkAdLoader nativeLoader = networkAdapter.a();
+        AdLoader2 nativeLoader = networkAdapter.a();
         if (nativeLoader != null) {
             // Both listeners from the request are handed over. The network loader reports results
             // itself from here on.
@@ -373,11 +373,11 @@ public final class d_2 {
      * A null list entry is an error for the whole request: logged with a prefix, sent to onError
      * with the ad unit id appended, and loadAd stops.
      */
-    private final boolean checkItem(c_2.a_2.a_3 item, String adUnitId) {
+    private final boolean checkItem(ConfigResponse.SlotConfig.DspAdUnit item, String adUnitId) {
         if (item == null) {
             missingItemTag();
             String msg = missingItemMessage() + adUnitId;
-            ay.a.a().a(missingItemLogPrefix() + msg);
+            ay.Logger.getInstance().error(missingItemLogPrefix() + msg);
             e loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
@@ -394,11 +394,11 @@ public final class d_2 {
      * Fails when the configuration has no section for this ad unit id. The log line and the
      * onError message both end with the id.
      */
-    private final boolean checkSection(c_2.a_2 section, String adUnitId) {
+    private final boolean checkSection(ConfigResponse.SlotConfig section, String adUnitId) {
         if (section == null) {
             missingSectionTag();
             String msg = missingSectionMessage() + adUnitId;
-            ay.a.a().a(missingSectionLogPrefix() + msg);
+            ay.Logger.getInstance().error(missingSectionLogPrefix() + msg);
             e loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
@@ -415,11 +415,11 @@ public final class d_2 {
      * Null and empty lists are handled the same way. After this passes, the list has at least one
      * entry, which the upper-bound check in loadAd relies on.
      */
-    private final boolean checkAdList(List<c_2.a_2.a_3> adList, String adUnitId) {
+    private final boolean checkAdList(List<ConfigResponse.SlotConfig.DspAdUnit> adList, String adUnitId) {
         if (adList == null || adList.isEmpty()) {
             emptyItemsTag();
             String msg = emptyItemsMessage() + adUnitId;
-            ay.a.a().a(emptyItemsLogPrefix() + msg);
+            ay.Logger.getInstance().error(emptyItemsLogPrefix() + msg);
             e loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
@@ -436,11 +436,11 @@ public final class d_2 {
      * Fails when no configuration is available at all. The ad unit id is still appended so the log
      * shows which request hit it.
      */
-    private final boolean checkConfig(c_2 config, String adUnitId) {
+    private final boolean checkConfig(ConfigResponse config, String adUnitId) {
         if (config == null) {
             missingConfigTag();
             String msg = missingConfigMessage() + adUnitId;
-            ay.a.a().a(missingConfigLogPrefix() + msg);
+            ay.Logger.getInstance().error(missingConfigLogPrefix() + msg);
             e loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
@@ -461,7 +461,7 @@ public final class d_2 {
         if (adUnitId.length() == 0) {
             emptyAdUnitIdTag();
             String msg = emptyAdUnitIdMessage();
-            ay.a.a().a(emptyAdUnitIdLogPrefix() + msg);
+            ay.Logger.getInstance().error(emptyAdUnitIdLogPrefix() + msg);
             e loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
@@ -502,7 +502,7 @@ public final class d_2 {
         if (dspName.length() == 0) {
             emptyNetworkNameTag();
             String msg = emptyNetworkNameMessage() + adUnitId;
-            ay.a.a().a(emptyNetworkNameLogPrefix() + msg);
+            ay.Logger.getInstance().error(emptyNetworkNameLogPrefix() + msg);
             e loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
@@ -523,7 +523,7 @@ public final class d_2 {
         if (this.adLoader == null) {
             missingLoaderTag();
             String msg = missingLoaderMessage();
-            ay.a.a().a(missingLoaderLogPrefix() + msg);
+            ay.Logger.getInstance().error(missingLoaderLogPrefix() + msg);
             // Only reached when adLoader is null, so no listener can be found here and the error
             // only goes to the log.
             e loader = this.adLoader;
@@ -2156,11 +2156,11 @@ public final class d_2 {
             // Logs adIndex + 1, the one-based position of the entry that just failed. With adIndex
             // 0 the log shows 1. The increment comes after this line, so moving it above would log
             // the next entry's number instead.
-            ay.a.a().a(retryLogPrefix() + msg + retryLogMiddle() + (adIndex + 1));
+            ay.Logger.getInstance().error(retryLogPrefix() + msg + retryLogMiddle() + (adIndex + 1));
 
             // Reported before the cursor moves, so this call still sees the failing entry as
             // current in the outer state.
-            at.a.e(adUnitId, msg);
+            EventTracker.instance.trackProcess(adUnitId, msg);
 
             adIndex++;
             // If this was the last entry, the retry ends in the out-of-range branch of loadAd,

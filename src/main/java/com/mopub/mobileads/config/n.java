@@ -8,7 +8,7 @@ import app.ads.nativead.AdMobNativeLoader;
 import java.util.Date;
 
 /**
- * Keeps a per-day count in ba.a storage and hands out a single AdMobNativeLoader per instance.
+ * Keeps a per-day count in PreferenceStore storage and hands out a single AdMobNativeLoader per instance.
  */
 public final class n implements j {
     public AdMobNativeLoader a;
@@ -18,20 +18,20 @@ public final class n implements j {
         int dailyCount;
 
         // Refresh the stored data when the saved date is not today's
-        String timestamp = ba.a.c(context);
+        String timestamp = PreferenceStore.INSTANCE.getTimestamp(context);
         Date nowTime = new Date();
-        // The saved date text is compared with today's date as formatted by au.a.a, and the
+        // The saved date text is compared with today's date as formatted by au.formatDate, and the
         // refresh runs before the count is read below. Reading first would return the value kept
         // under the old date.
-        if (!au.a.a(timestamp, au.a.a(nowTime))) {
+        if (!au.INSTANCE.isSameDay(timestamp, au.INSTANCE.formatDate(nowTime))) {
             b_2.a.a().a(context);
         }
 
-        dailyCount = ba.a.b(context, c());
+        dailyCount = PreferenceStore.INSTANCE.getInt(context, c());
 
         // Because d() returns a String, the int is appended as decimal text. A count of 3 gives
         // d()'s text, then "3", then e()'s text.
-        ay.a.a().b(d() + dailyCount + e());
+        ay.Logger.getInstance().info(d() + dailyCount + e());
         return dailyCount;
     }
 
@@ -52,7 +52,7 @@ public final class n implements j {
             // The value is stored under the key from h(), while the read in a(Context) uses the
             // key from c(). Both keys are fixed text, so changing either constant moves where that
             // count is kept.
-            ba.a.a(context, h(), newdailyCount);
+            PreferenceStore.INSTANCE.putInt(context, h(), newdailyCount);
         }
     }
 
@@ -91,7 +91,7 @@ public final class n implements j {
     }
 
     public static String d() {
-        // Text placed before the count in the string passed to ay.a.a().b.
+        // Text placed before the count in the string passed to ay's info.
         char[] someArray = new char[] {
                 (char) 211, (char) 154, (char) 247, (char) 138, (char) 142,
                 (char) 222, (char) 240, (char) 137, (char) 224, (char) 184,
@@ -234,9 +234,9 @@ public final class n implements j {
     public AdLoader2 a()
     {
         if (a == null) {
-            // f() is passed to ay.a.a().b only on the creation path, before the constructor runs.
+            // f() is passed to ay's info only on the creation path, before the constructor runs.
             // It happens once per instance of n, unless the public field a is set back to null.
-            ay.a.a().b(f());
+            ay.Logger.getInstance().info(f());
             a = new AdMobNativeLoader();
         }
         return a;

@@ -10,7 +10,7 @@ import ads.facebook.interstitial.FacebookNativeAdAdapter;
 import java.util.Date;
 
 /**
- * Holds one lazily created FacebookNativeAdAdapter and reads and writes a stored int through ba.a,
+ * Holds one lazily created FacebookNativeAdAdapter and reads and writes a stored int through PreferenceStore,
  * using keys built by the static helpers below.
  */
 public final class p implements j {
@@ -19,8 +19,8 @@ public final class p implements j {
 
     @Override
     public int a(Context context) {
-        // The key is built before the null check because the check passes it to d.b.b.g.a as the
-        // report argument.
+        // The key is built before the null check because the check passes it to
+        // Intrinsics.checkNotNullParameter as the report argument.
         String keyOne = b();
         if (context == null) {
             // reports the missing parameter
@@ -30,21 +30,21 @@ public final class p implements j {
             throw null;
         }
 
-        au formatter = au.a;
-        if (!formatter.a(ba.a.c(context), au.a.a(new Date())))
+        au formatter = au.INSTANCE;
+        if (!formatter.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date())))
             b_2.a.a().a(context);
 
-        ba instance = ba.a;
+        PreferenceStore instance = PreferenceStore.INSTANCE;
         String keyTwo = c();
         // This reads under the key from c(), while the setter writes under the key from h().
         // Changing either helper changes which stored entry each method sees.
-        int storedValue = instance.b(context, keyTwo);
-        ay chunkedLogger = ay.a.a();
+        int storedValue = instance.getInt(context, keyTwo);
+        ay chunkedLogger = ay.Logger.getInstance();
         String keyThree = d();
         String keyFour = e();
         // The log line is the value wrapped between two fixed texts, so a stored 3 logs d() + "3"
         // + e().
-        chunkedLogger.b(keyThree + storedValue + keyFour);
+        chunkedLogger.info(keyThree + storedValue + keyFour);
         return storedValue;
     }
 
@@ -66,7 +66,7 @@ public final class p implements j {
             // 1, 0 or any negative count stores 0. Since count - 1 is only computed when count >
             // 1, even Integer.MIN_VALUE cannot overflow.
             int decrement = count > 1 ? count - 1 : 0;
-            ba.a.a(context, h(), decrement);
+            PreferenceStore.INSTANCE.putInt(context, h(), decrement);
         }
     }
 
@@ -76,9 +76,9 @@ public final class p implements j {
         if (this.a == null) {
             // The f() message is logged only when a new adapter is made. Because the field is
             // public, setting it back to null makes the next call create and log again.
-            ay chunkedLogger = ay.a.a();
+            ay chunkedLogger = ay.Logger.getInstance();
             String keyFive = f();
-            chunkedLogger.b(keyFive);
+            chunkedLogger.info(keyFive);
             this.a = new FacebookNativeAdAdapter();
         }
 

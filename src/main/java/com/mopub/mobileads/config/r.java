@@ -12,16 +12,16 @@ public final class r implements j {
 
     @Override
     public int a(Context context) {
-        String savedDateString = ba.a.c(context);
-        String currentDateString = au.a.a(new Date());
+        String savedDateString = PreferenceStore.INSTANCE.getTimestamp(context);
+        String currentDateString = au.INSTANCE.formatDate(new Date());
 
-        if (!au.a.a(savedDateString, currentDateString)) {
+        if (!au.INSTANCE.isSameDay(savedDateString, currentDateString)) {
             // The stored date is not today's date.
             b_2.a.a().a(context);
         }
 
-        int result = ba.a.b(context, c());
-        ay.a.a().b(d() + result + e());
+        int result = PreferenceStore.INSTANCE.getInt(context, c());
+        ay.Logger.getInstance().info(d() + result + e());
 
         return result;
     }
@@ -30,7 +30,7 @@ public final class r implements j {
     public void a(Context context, int count) {
         if (az.a.b(context)) {
             // Stores one less than the given count, never below zero.
-            ba.a.a(context, h(), count <= 1 ? 0 : count - 1);
+            PreferenceStore.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
         }
     }
 
@@ -80,7 +80,7 @@ public final class r implements j {
     @Override
     public AdLoader2 a() {
         if (a == null) {
-            ay.a.a().b(f());
+            ay.Logger.getInstance().info(f());
             a = new BannerAdapter();
         }
         return a;

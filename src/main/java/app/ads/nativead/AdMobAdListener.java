@@ -3,7 +3,7 @@ package app.ads.nativead;
 import app.tracking.AdTracker;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.mopub.mobileads.config.at;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.f;
 
@@ -12,14 +12,14 @@ import com.mopub.mobileads.config.f;
  * load failures and leaving the app are overridden. Every other callback keeps AdListener's
  * behaviour.
  */
-public final class AdEventListener extends AdListener {
+public final class AdMobAdListener extends AdListener {
 
     /**
      * Set once in the constructor and included in every report and event this class sends.
      */
     public final String adUnitId;
 
-    public final app.ads.AdEventListener listener;
+    public final app.ads.loader.AdEventListener listener;
 
     public final f errorReporter;
 
@@ -107,10 +107,10 @@ public final class AdEventListener extends AdListener {
                 (char) (-suffixKey[14] + 226), (char) (suffixKey[15] ^ 0x89), (char) (suffixKey[16] ^ 0x8b),
                 (char) (-suffixKey[17] + 220)}) + error;
         // The logger is fetched fresh on every failure instead of being cached in a field.
-        final ay logger = ay.a.a();
+        final ay logger = ay.Logger.getInstance();
         final char[] tagKey = {168, 161, 196, 211, 255, 161, 184, 135, 220, 195, 217, 249, 148, 252, 174, 147, 150,
                 191, 251, 154};
-        logger.a(String.valueOf(new char[]{(char) (-tagKey[0] + 233), (char) (-tagKey[1] + 261),
+        logger.error(String.valueOf(new char[]{(char) (-tagKey[0] + 233), (char) (-tagKey[1] + 261),
                 (char) (15092 / tagKey[2]), (char) (tagKey[3] ^ 0xbc), (char) (24990 / tagKey[4]),
                 (char) (-tagKey[5] + 239), (char) (17848 / tagKey[6]), (char) (15660 / tagKey[7]),
                 (char) (23100 / tagKey[8]), (char) (tagKey[9] ^ 0xb5), (char) (21917 / tagKey[10]),
@@ -120,7 +120,7 @@ public final class AdEventListener extends AdListener {
         final char[] eventKey = {142, 164, 176, 149, 254, 218, 192, 219, 221, 235, 236};
         // Records the failure against adUnitId before the listener runs, so it is kept even if the
         // listener throws.
-        at.a.d(adUnitId, String.valueOf(new char[]{(char) (9230 / eventKey[0]), (char) (0xc0 ^ eventKey[1]),
+        EventTracker.instance.trackAdError(adUnitId, String.valueOf(new char[]{(char) (9230 / eventKey[0]), (char) (0xc0 ^ eventKey[1]),
                 (char) (-eventKey[2] + 285), (char) (-eventKey[3] + 260), (char) (eventKey[4] ^ 0x9c),
                 (char) (17004 / eventKey[5]), (char) (-eventKey[6] + 289), (char) (-eventKey[7] + 335),
                 (char) (-eventKey[8] + 326), (char) (eventKey[9] ^ 0x9d), (char) (23836 / eventKey[10])}));
@@ -137,7 +137,7 @@ public final class AdEventListener extends AdListener {
      */
     @Override
     public void onAdLeftApplication() {
-        final ay logger = ay.a.a();
+        final ay logger = ay.Logger.getInstance();
         // A new builder is created on each call with a single append, so track receives a
         // StringBuilder holding only the decoded message.
         final StringBuilder builder = new StringBuilder();
@@ -148,7 +148,7 @@ public final class AdEventListener extends AdListener {
                 144, 179, 170, 254, 237, 209, 135, 204, 168, 196,
                 210, 140, 202, 143, 231, 166, 129, 231, 222, 169,
                 178, 131, 195, 141, 180, 234, 182, 209};
-        AdTracker.track(builder.append(String.valueOf(new char[]{(char) (messageKey[0] ^ 0xe3),
+        AdTracker.log(builder.append(String.valueOf(new char[]{(char) (messageKey[0] ^ 0xe3),
                 (char) (-messageKey[1] + 288), (char) (-messageKey[2] + 291), (char) (22866 / messageKey[3]),
                 (char) (messageKey[4] ^ 0x98), (char) (messageKey[5] ^ 0xbf), (char) (messageKey[6] ^ 0xc7),
                 (char) (-messageKey[7] + 318), (char) (-messageKey[8] + 288), (char) (-messageKey[9] + 277),
@@ -175,12 +175,12 @@ public final class AdEventListener extends AdListener {
 
         // Divisor entries in this key must stay nonzero for the same reason as the other tables.
         final char[] clickKey = {252, 196, 157, 204, 253, 188, 188, 155, 219, 201, 140};
-        at.a.b(adUnitId, String.valueOf(new char[]{(char) (-clickKey[0] + 317), (char) (19600 / clickKey[1]),
+        EventTracker.instance.trackAdClick(adUnitId, String.valueOf(new char[]{(char) (-clickKey[0] + 317), (char) (19600 / clickKey[1]),
                 (char) (clickKey[2] ^ 0xf0), (char) (22644 / clickKey[3]), (char) (-clickKey[4] + 351),
                 (char) (clickKey[5] ^ 0xf2), (char) (18236 / clickKey[6]), (char) (clickKey[7] ^ 0xef),
                 (char) (-clickKey[8] + 324), (char) (-clickKey[9] + 319), (char) (clickKey[10] ^ 0xe9)}));
 
-        // Runs last, so an exception from AdTracker.track or at.a.b stops the listener from being
+        // Runs last, so an exception from AdTracker.log or trackAdClick stops the listener from being
         // told about the click.
         listener.onAdClicked();
     }
@@ -189,7 +189,7 @@ public final class AdEventListener extends AdListener {
      * The constructor does no null checks. A null listener or errorReporter only fails later, with
      * a NullPointerException on the first failure or click event.
      */
-    public AdEventListener(final String adUnitId, final app.ads.AdEventListener listener, f errorReporter) {
+    public AdMobAdListener(final String adUnitId, final app.ads.loader.AdEventListener listener, f errorReporter) {
         this.adUnitId = adUnitId;
         this.listener = listener;
         this.errorReporter = errorReporter;

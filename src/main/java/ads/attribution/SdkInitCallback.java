@@ -1,0 +1,16 @@
+package ads.attribution;
+
+import com.mopub.common.SdkInitializationListener;
+import com.mopub.mobileads.config.ay;
+
+/** Told by MoPub when its initialisation is done; only logs it. */
+public final class SdkInitCallback implements SdkInitializationListener
+{
+	public static final SdkInitCallback instance = new SdkInitCallback();
+
+	@Override
+	public void onInitializationFinished()
+	{
+		ay.Logger.getInstance().info("MoPub initialized");
+	}
+}

@@ -1,0 +1,23 @@
+package com.mopub.mobileads.config;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** Handler of the adapter proxy that d_2 builds: hands every call on to the adapter it holds. */
+public final class af implements InvocationHandler {
+    public final Object a;
+
+    public af(Object adapter) {
+        this.a = adapter;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        try {
+            return method.invoke(a, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ads.facebook.interstitial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.MediaView;
+import com.illusion.master.tool.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.loader.NetworkLoaderRecorder;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkLoaderFacebookTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void nativeAdIsBoundIntoTheNativeLayout() {
+        NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(new FacebookNativeAdAdapter(), context);
+        FrameLayout container = new FrameLayout(context);
+        recorder.loaded.show(container);
+        assertEquals("Ad", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
+        assertTrue(((RelativeLayout) container.findViewById(R.id.native_ad_media)).getChildAt(0) instanceof MediaView);
+    }
+
+    @Test
+    public void bannerIsPutIntoTheContainer() {
+        NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(new BannerAdLoader(), context);
+        FrameLayout container = new FrameLayout(context);
+        recorder.loaded.show(container);
+        assertTrue(container.getChildAt(0) instanceof AdView);
+    }
+}

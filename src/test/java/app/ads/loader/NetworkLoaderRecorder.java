@@ -1,0 +1,77 @@
+package app.ads.loader;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.illusion.master.tool.R;
+import com.mopub.mobileads.config.d_2$b;
+import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.g;
+
+/** Drives a network loader as the waterfall d_2 does and records what it reports. */
+public class NetworkLoaderRecorder implements AdEventListener, f {
+    public Ad2 loaded;
+    public String error;
+    public String reported;
+    public boolean closed;
+
+    /** Loads like d_2: native layout, the binder d_2 builds, this recorder as listener and reporter. */
+    public static NetworkLoaderRecorder load(AdLoader2 loader, Context context) {
+        NetworkLoaderRecorder recorder = new NetworkLoaderRecorder();
+        loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, g.a.a(d_2$b.a), recorder, recorder);
+        shadowOf(Looper.getMainLooper()).idle();
+        return recorder;
+    }
+
+    /** Presses the close button of a full-screen placeholder. */
+    public static void close(Dialog dialog) {
+        findButton(dialog.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Button findButton(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button button = findButton(group.getChildAt(i));
+                if (button != null) {
+                    return button;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onAdLoaded(Ad2 ad) {
+        loaded = ad;
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdClosed() {
+        closed = true;
+    }
+
+    @Override
+    public void onError(String message) {
+        error = message;
+    }
+
+    @Override
+    public void a(String message) {
+        reported = message;
+    }
+}

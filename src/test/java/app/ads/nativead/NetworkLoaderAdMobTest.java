@@ -1,0 +1,62 @@
+package app.ads.nativead;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.illusion.master.tool.R;
+import com.mopub.mobileads.config.as;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.loader.NetworkLoaderRecorder;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkLoaderAdMobTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void nativeAdIsBoundIntoTheNativeLayout() {
+        NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(new AdMobNativeLoader(), context);
+        FrameLayout container = new FrameLayout(context);
+        recorder.loaded.show(container);
+        assertEquals("Ad", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals(1, ((RelativeLayout) container.findViewById(R.id.native_ad_media)).getChildCount());
+    }
+
+    @Test
+    public void bannerIsPutIntoTheContainer() {
+        NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(new BannerAdLoader(), context);
+        FrameLayout container = new FrameLayout(context);
+        recorder.loaded.show(container);
+        assertTrue(container.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void interstitialOpensFullScreenOverTheActivityAndReportsItsClose() {
+        as.a.a().a(context);
+        Robolectric.buildActivity(Activity.class).setup();
+        NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(new InterstitialLoader(), context);
+        assertNotNull(recorder.loaded);
+        recorder.loaded.show(null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        NetworkLoaderRecorder.close(dialog);
+        assertFalse(dialog.isShowing());
+        assertTrue(recorder.closed);
+    }
+}
