@@ -34,6 +34,8 @@ public final class StubAds {
         view.setBackgroundColor(Color.rgb(0x1e, 0x88, 0xe5));
         view.setGravity(Gravity.CENTER);
         view.setMinHeight(120);
+        // As wide as a standard banner (320 dp), or as the space it is given where that is less.
+        view.setMinWidth((int) (320 * context.getResources().getDisplayMetrics().density));
         return view;
     }
 

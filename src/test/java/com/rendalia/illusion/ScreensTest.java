@@ -49,13 +49,17 @@ public class ScreensTest {
     }
 
     static void giveAdConfig() {
+        b_2.a.a().update(RuntimeEnvironment.getApplication(), adConfig());
+    }
+
+    /** An ad config with one network for each slot; the names come from d_2 at run time. */
+    static String adConfig() {
         Gson gson = new Gson();
-        String config = "{\"ad_config\":["
+        return "{\"ad_config\":["
                 + slot(gson, "710001", d_2.firstNetworkName()) + ","
                 + slot(gson, "720001", d_2.thirdNetworkName()) + ","
                 + slot(gson, "730001", d_2.ninthNetworkName()) + "],"
                 + "\"function_config\":{\"sdk_ab_count\":9,\"sdk_fbk_count\":9,\"sdk_mp_count\":9}}";
-        b_2.a.a().update(RuntimeEnvironment.getApplication(), config);
     }
 
     static String slot(Gson gson, String slotId, String network) {

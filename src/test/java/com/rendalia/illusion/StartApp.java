@@ -9,11 +9,17 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import ads.attribution.ConfigListener;
+import c.h.b.ha;
+import com.mopub.mobileads.config.b_2;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.Collections;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +29,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app in Robolectric as the launcher would: the Application (MyApplication, from the
- * manifest) is created, the ad config of the screen tests is given (-Dads=none gives none),
- * StartActivity is launched with the launcher intent, and once its ads have had time to answer,
+ * Starts the app in Robolectric as the launcher would: the remote config stand-in is given the ad
+ * config of the screen tests (-Dads=none gives none), the Application (MyApplication, from the
+ * manifest) is created and starts the SDKs, whose remote-config fetch hands that config to the ad
+ * loader, StartActivity is launched with the launcher intent, and once its ads have had time to answer,
  * the screen is saved as a PNG (-Dpng=path, default target/start-screen.png).
  * Not a test (its name keeps it out of the test run); run it with
  * {@code mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
@@ -35,11 +42,20 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
+    @BeforeClass
+    public static void serveAdConfig() {
+        if (!"none".equals(System.getProperty("ads"))) {
+            ha.setServedConfig(Collections.singletonMap(ConfigListener.AD_CONFIG_KEY, ScreensTest.adConfig()));
+        }
+    }
+
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        if (!"none".equals(System.getProperty("ads"))) {
-            ScreensTest.giveAdConfig();
+        // The SDK start fetches the remote config in the background.
+        for (int i = 0; i < 300 && b_2.a.a().a() == null && System.getProperty("ads") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         StartActivity activity = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
