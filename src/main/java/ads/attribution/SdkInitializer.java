@@ -69,7 +69,7 @@ public final class SdkInitializer
 			String checkText = String.valueOf(new char[]{(char) (chars[0] ^ 0xa8), (char) (-chars[1] + 337), (char) (chars[2] ^ 0x99),
 					(char) (chars[3] ^ 0xf2), (char) (chars[4] ^ 0x83), (char) (chars[5] ^ 0xe1), (char) (-chars[6] + 202),
 					(char) (21816 / chars[7]), (char) (chars[8] ^ 0xea)});
-			// userId must not be null. After d.b.b.g.a returns, `throw null` raises a
+			// userId must not be null. After checkNotNullParameter returns, `throw null` raises a
 			// NullPointerException.
 			if (userId == null)
 			{
@@ -380,7 +380,7 @@ public final class SdkInitializer
 		String contextCheckText = String.valueOf(new char[]{(char) (-chars[0] + 290), (char) (19758 / chars[1]), (char) (-chars[2] + 286),
 				(char) (23664 / chars[3]), (char) (-chars[4] + 311), (char) (23760 / chars[5]), (char) (17748 / chars[6])});
 		// context must not be null. If it is, `throw null` raises a NullPointerException after
-		// d.b.b.g.a.
+		// checkNotNullParameter.
 		if (context == null)
 		{
 			Intrinsics.checkNotNullParameter(context, contextCheckText);

@@ -36,7 +36,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         String message = String.valueOf(new char[]{(char) (-charArray[0] + 276), (char) (27195 / charArray[1]), (char) (250 - charArray[2]), (char) (-charArray[3] + 348), (char) (charArray[4] ^ 0xd7), (char) (-charArray[5] + 298), (char) (17632 / charArray[6])});
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, message);
-            // If g.a returns normally, throw null raises a NullPointerException, so a null context
+            // If checkNotNullParameter returns normally, throw null raises a NullPointerException, so a null context
             // never yields an instance.
             throw null;
         }
@@ -44,7 +44,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
 
     /**
      * Arguments are checked in parameter order: response, accountType, authTokenType,
-     * requiredFeatures, options. The first null one decides which message reaches g.a. Only null
+     * requiredFeatures, options. The first null one decides which message reaches checkNotNullParameter. Only null
      * is rejected, so empty strings, an empty array or an empty Bundle all pass.
      */
     @Override
@@ -184,7 +184,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
     /**
      * This method never returns normally. A null response is tested first and takes priority.
      * After that, a non-null accountType leads to UnsupportedOperationException, and a null one
-     * leads to g.a followed by throw null.
+     * leads to checkNotNullParameter followed by throw null.
      */
     @Override
     public Bundle editProperties(AccountAuthenticatorResponse response, String accountType) {
@@ -230,7 +230,7 @@ public final class StubAccountAuthenticator extends AbstractAccountAuthenticator
         if (accountType != null) {
             throw new UnsupportedOperationException();
         }
-        // Reached only when accountType is null. If g.a returns, the throw null below raises a
+        // Reached only when accountType is null. If checkNotNullParameter returns, the throw null below raises a
         // NullPointerException.
         Intrinsics.checkNotNullParameter(accountType, accountTypeMessage);
         throw null;

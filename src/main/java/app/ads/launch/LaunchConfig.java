@@ -20,13 +20,13 @@ public final class LaunchConfig {
     public final Class<? extends Activity> activity;
 
     public static final LaunchConfig createLaunchConfig(final Function1<? super Builder, Builder> builder) {
-        // The message passed to g.a is derived from this table when the method is called.
+        // The message passed to checkNotNullParameter is derived from this table when the method is called.
         char[] codes = {(char) 216, (char) 225, (char) 174, (char) 223};
         String message = String.valueOf(new char[]{(char) (22680 / codes[0]), (char) (24750 / codes[1]), (char) (18270 / codes[2]),
                 (char) (codes[3] ^ 0xab)});
         if (builder == null) {
             Intrinsics.checkNotNullParameter(builder, message);
-            // Throwing null raises a NullPointerException, so a null builder fails even if g.a
+            // Throwing null raises a NullPointerException, so a null builder fails even if checkNotNullParameter
             // returns.
             throw null;
         }

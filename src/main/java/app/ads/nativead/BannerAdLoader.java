@@ -35,7 +35,7 @@ public final class BannerAdLoader implements AdLoader2 {
             Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (-chars[0] + 310), (char) (-chars[1] + 273),
                     (char) (-chars[2] + 246), (char) (-chars[3] + 370), (char) (-chars[4] + 283),
                     (char) (-chars[5] + 262), (char) (-chars[6] + 303)}));
-            // StringChecks.fail is expected to throw. If it ever returns, throw null raises a
+            // checkNotNullParameter is expected to throw. If it ever returns, throw null raises a
             // NullPointerException, so a null argument can never fall through to the load below.
             // The same applies to every throw null in this file.
             throw null;

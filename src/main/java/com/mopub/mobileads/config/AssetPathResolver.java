@@ -33,7 +33,7 @@ public final class AssetPathResolver {
     public final String resolveAssetPath(Context context) {
         String paramName = assetContextParamName();
         InputStream inputStream = null;
-        // If g.a returns instead of throwing, `throw null` still ends the call with a
+        // If checkNotNullParameter returns instead of throwing, `throw null` still ends the call with a
         // NullPointerException.
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, paramName);

@@ -80,7 +80,7 @@ public final class EventTracker {
      */
     public final void trackAdRequestStart(String processName) {
         // The parameter-name string is decoded only on this null path, so calls with valid
-        // arguments never build it. If g.a returns normally, throw null raises a
+        // arguments never build it. If checkNotNullParameter returns normally, throw null raises a
         // NullPointerException. Either way, a null argument never reaches the send call.
         if (processName == null) { Intrinsics.checkNotNullParameter(processName, decodeAdRequestStartParamName()); throw null; }
         sendProcessEvent(processName, emptyStringFirst(), adRequestStartEvent);
