@@ -1,7 +1,11 @@
 package app.ads.loader;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
@@ -11,8 +15,12 @@ import android.widget.Button;
 
 import com.illusion.master.tool.R;
 import com.mopub.mobileads.config.d_2$b;
+import com.mopub.mobileads.config.as;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives a network loader as the waterfall d_2 does and records what it reports. */
 public class NetworkLoaderRecorder implements AdEventListener, f {
@@ -27,6 +35,23 @@ public class NetworkLoaderRecorder implements AdEventListener, f {
         loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, g.a.a(d_2$b.a), recorder, recorder);
         shadowOf(Looper.getMainLooper()).idle();
         return recorder;
+    }
+
+    /**
+     * With an activity in front, an interstitial loader's ad opens full screen and its close
+     * button ends in onAdClosed.
+     */
+    public static void assertInterstitialOpensAndCloses(AdLoader2 loader, Context context) {
+        as.a.a().a(context);
+        Robolectric.buildActivity(Activity.class).setup();
+        NetworkLoaderRecorder recorder = load(loader, context);
+        assertNotNull(recorder.loaded);
+        recorder.loaded.show(null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        close(dialog);
+        assertFalse(dialog.isShowing());
+        assertTrue(recorder.closed);
     }
 
     /** Presses the close button of a full-screen placeholder. */

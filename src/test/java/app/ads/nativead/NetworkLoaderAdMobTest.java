@@ -1,27 +1,20 @@
 package app.ads.nativead;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.illusion.master.tool.R;
-import com.mopub.mobileads.config.as;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.loader.NetworkLoaderRecorder;
 
@@ -48,15 +41,6 @@ public class NetworkLoaderAdMobTest {
 
     @Test
     public void interstitialOpensFullScreenOverTheActivityAndReportsItsClose() {
-        as.a.a().a(context);
-        Robolectric.buildActivity(Activity.class).setup();
-        NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(new InterstitialLoader(), context);
-        assertNotNull(recorder.loaded);
-        recorder.loaded.show(null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        NetworkLoaderRecorder.close(dialog);
-        assertFalse(dialog.isShowing());
-        assertTrue(recorder.closed);
+        NetworkLoaderRecorder.assertInterstitialOpensAndCloses(new InterstitialLoader(), context);
     }
 }

@@ -11,14 +11,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adstub.StubAds;
+import app.ads.loader.NetworkLoaderRecorder;
 import app.dialog.BackDialogFragment;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -90,25 +89,11 @@ public class ScreensTest {
         return Integer.parseInt(time.getText().toString());
     }
 
-    static Button button(View view) {
-        if (view instanceof Button) {
-            return (Button) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = button(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The interstitial stand-in's full-screen placeholder is the latest dialog: close it. */
     static void closeInterstitial() {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
-        button(ad.getWindow().getDecorView()).performClick();
-        idle();
+        NetworkLoaderRecorder.close(ad);
     }
 
     static String nextStarted(AppCompatActivity activity) {
