@@ -1,5 +1,6 @@
 // Stand-in for Audience Network's NativeAd: a load answers on the main thread with a placeholder
-// ad whose advertiser name is "Ad"; registering fills the media view with the placeholder.
+// ad whose advertiser name is "Ad"; registering fills the media view with the placeholder and makes
+// a tap on a clickable view the ad's click.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -53,6 +54,11 @@ public final class NativeAd extends NativeAdBase {
         if (mediaView != null) {
             mediaView.removeAllViews();
             mediaView.addView(StubAds.placeholder(context));
+        }
+        for (View clickable : clickableViews) {
+            if (clickable != null) {
+                clickable.setOnClickListener(v -> adListener.onAdClicked(this));
+            }
         }
     }
 

@@ -6,15 +6,17 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.d_2;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
 
 import app.ads.loader.AdEventListener;
+import app.tracking.AdTracker;
 
 /**
  * Hears one native ad load of FacebookNativeAdAdapter: a loaded ad goes to the listener as a
  * NativeAdHolder; a failure goes to the listener and to the reporter, which moves the waterfall on.
+ * Each event is logged and tracked under the native network's name.
  */
 public final class FacebookNativeAdListener implements NativeAdListener {
     public final FacebookNativeAdAdapter adapter;
@@ -40,20 +42,18 @@ public final class FacebookNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        eventListener.onAdLoaded(adapter.new NativeAdHolder(context, layoutId, viewBinder, nativeAd, adUnitId));
+        AdTracker.loaded(adUnitId, d_2.fifthNetworkName(), eventListener,
+                adapter.new NativeAdHolder(context, layoutId, viewBinder, nativeAd, adUnitId));
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        String message = "Facebook native " + adUnitId + " failed to load: " + error.getErrorMessage();
-        ay.Logger.getInstance().error(message);
-        eventListener.onError(message);
-        loadListener.a(message);
+        AdTracker.failed(adUnitId, d_2.fifthNetworkName(), error.getErrorMessage(), eventListener, loadListener);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        eventListener.onAdClicked();
+        AdTracker.clicked(adUnitId, d_2.fifthNetworkName(), eventListener);
     }
 
     @Override

@@ -2,14 +2,16 @@ package app.ads.nativead;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.d_2;
 import com.mopub.mobileads.config.f;
 
 import app.ads.loader.AdEventListener;
+import app.tracking.AdTracker;
 
 /**
  * Hears one AdMob banner load of BannerAdLoader: a loaded banner goes to the listener as an
  * AdViewHolder; a failure goes to the listener and to the reporter, which moves the waterfall on.
+ * Each event is logged and tracked under the banner network's name.
  */
 public final class AdViewListener extends AdListener {
     public final BannerAdLoader loader;
@@ -29,19 +31,16 @@ public final class AdViewListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        listener.onAdLoaded(loader.new AdViewHolder(adView, placement));
+        AdTracker.loaded(placement, d_2.ninthNetworkName(), listener, loader.new AdViewHolder(adView, placement));
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        String message = "AdMob banner " + placement + " failed to load: " + errorCode;
-        ay.Logger.getInstance().error(message);
-        listener.onError(message);
-        reporter.a(message);
+        AdTracker.failed(placement, d_2.ninthNetworkName(), errorCode, listener, reporter);
     }
 
     @Override
     public void onAdClicked() {
-        listener.onAdClicked();
+        AdTracker.clicked(placement, d_2.ninthNetworkName(), listener);
     }
 }

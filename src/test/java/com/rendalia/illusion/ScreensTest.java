@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +25,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.gson.Gson;
 import com.illusion.master.tool.R;
 import com.mopub.mobileads.config.b_2;
+import com.mopub.mobileads.config.EventTracker;
 import com.mopub.mobileads.config.d_2;
 
 import java.time.Duration;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The app's screens, each job driven through the screens' own views. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,16 +51,24 @@ public class ScreensTest {
     }
 
     static void giveAdConfig() {
-        b_2.a.a().update(RuntimeEnvironment.getApplication(), adConfig());
+        giveAdConfig(adConfig());
+    }
+
+    static void giveAdConfig(String config) {
+        b_2.a.a().update(RuntimeEnvironment.getApplication(), config);
+    }
+
+    static String adConfig() {
+        return adConfig(d_2.firstNetworkName(), d_2.thirdNetworkName(), d_2.ninthNetworkName());
     }
 
     /** An ad config with one network for each slot; the names come from d_2 at run time. */
-    static String adConfig() {
+    static String adConfig(String interstitial, String nativeAd, String banner) {
         Gson gson = new Gson();
         return "{\"ad_config\":["
-                + slot(gson, "710001", d_2.firstNetworkName()) + ","
-                + slot(gson, "720001", d_2.thirdNetworkName()) + ","
-                + slot(gson, "730001", d_2.ninthNetworkName()) + "],"
+                + slot(gson, "710001", interstitial) + ","
+                + slot(gson, "720001", nativeAd) + ","
+                + slot(gson, "730001", banner) + "],"
                 + "\"function_config\":{\"sdk_ab_count\":9,\"sdk_fbk_count\":9,\"sdk_mp_count\":9}}";
     }
 
@@ -130,6 +141,66 @@ public class ScreensTest {
         start.findViewById(R.id.start).performClick();
 
         assertEquals(MainActivity.class.getName(), nextStarted(start));
+    }
+
+    /** The MoPub native and banner networks are the sources that Main places in its two slots. */
+    @Test
+    public void mainOpenedFromStartFillsBothAdSlotsFromTheMoPubNetworks() {
+        giveAdConfig(adConfig(d_2.firstNetworkName(), d_2.fourthNetworkName(), d_2.eighthNetworkName()));
+        StartActivity start = launch(StartActivity.class, null);
+        closeInterstitial();
+        start.findViewById(R.id.start).performClick();
+
+        MainActivity main = launch(MainActivity.class, shadowOf(start).getNextStartedActivity());
+
+        assertNotNull(main.topAd);
+        assertNotNull(main.middleAd);
+        assertTrue(main.nativeAdContainer.getChildCount() > 0);
+        assertTrue(main.bannerContainer.getChildCount() > 0);
+    }
+
+    /** The Audience Network interstitial opens at the start and ends back on Main after Close. */
+    @Test
+    public void theAudienceNetworkInterstitialOpensOnStartAndOnBackFromMain() {
+        giveAdConfig(adConfig(d_2.sixthNetworkName(), d_2.thirdNetworkName(), d_2.ninthNetworkName()));
+        launch(StartActivity.class, null);
+        closeInterstitial();
+        MainActivity main = launch(MainActivity.class, null);
+
+        pressBack(main).backView.performClick();
+        idle();
+        closeInterstitial();
+
+        assertTrue(main.isFinishing());
+    }
+
+    static View innermost(View view) {
+        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return view;
+    }
+
+    /** The AdMob banner and Audience Network native ads track loaded, click and error for their network. */
+    @Test
+    public void startsBannerAndNativeAdsTrackLoadedClickAndError() {
+        giveAdConfig(adConfig(d_2.firstNetworkName(), d_2.fifthNetworkName(), d_2.ninthNetworkName()));
+        StartActivity start = launch(StartActivity.class, null);
+        closeInterstitial();
+        innermost(start.nativeAdContainer).performClick();
+        innermost(start.bannerContainer).performClick();
+        StubAds.failLoads = true;
+        launch(StartActivity.class, null);
+
+        StringBuilder events = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventReporter")) {
+            events.append(item.msg).append('\n');
+        }
+        for (String network : new String[] {d_2.fifthNetworkName(), d_2.ninthNetworkName()}) {
+            for (String event : new String[] {EventTracker.adLoadedEvent, EventTracker.adClickEvent, EventTracker.errorEvent}) {
+                assertTrue(network + ":" + event, events.indexOf(network + ":" + event + ",") >= 0);
+            }
+        }
     }
 
     @Test

@@ -1,8 +1,9 @@
 // Stand-in for Google Mobile Ads' banner AdView: a load fills the view with the placeholder and
-// tells the listener on the main thread; no network.
+// tells the listener on the main thread; a tap on the placeholder is the ad's click; no network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import adstub.StubAds;
@@ -35,7 +36,9 @@ public final class AdView extends FrameLayout {
                 return;
             }
             removeAllViews();
-            addView(StubAds.placeholder(getContext()));
+            View ad = StubAds.placeholder(getContext());
+            ad.setOnClickListener(v -> adListener.onAdClicked());
+            addView(ad);
             adListener.onAdLoaded();
         });
     }

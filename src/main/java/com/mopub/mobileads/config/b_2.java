@@ -57,13 +57,13 @@ public final class b_2 {
         store.putInt(context, n.c(), admob);
         store.putInt(context, CapCounter.getKey(), admob);
         store.putInt(context, ImpressionCounter.readCountKey(), admob);
-        store.putInt(context, r.c(), admob);
         int facebook = functions.getFbkCount();
         store.putInt(context, p.c(), facebook);
         store.putInt(context, AdapterO.getPrefsKey(), facebook);
         store.putInt(context, FrequencyCapper.readKey(), facebook);
         int mopub = functions.getMpCount();
         store.putInt(context, AdapterS.getCountKey(), mopub);
+        store.putInt(context, r.c(), mopub);
         store.saveTimestamp(context);
     }
 

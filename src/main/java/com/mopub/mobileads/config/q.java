@@ -3,16 +3,16 @@ package com.mopub.mobileads.config;
 import android.content.Context;
 
 import app.ads.loader.AdLoader2;
-import app.ads.loader.impl.DefaultAdLoader;
+import ads.facebook.interstitial.InterstitialAdLoader;
 
 import java.util.Date;
 
 /**
  * The sixth network's adapter: like FrequencyCapper it keeps its daily count under
- * FrequencyCapper's keys and hands out a single DefaultAdLoader.
+ * FrequencyCapper's keys and hands out a single Audience Network InterstitialAdLoader.
  */
 public final class q implements j {
-    public DefaultAdLoader a;
+    public InterstitialAdLoader a;
 
     @Override
     public int a(Context context) {
@@ -32,7 +32,7 @@ public final class q implements j {
     @Override
     public AdLoader2 a() {
         if (a == null) {
-            a = new DefaultAdLoader();
+            a = new InterstitialAdLoader();
         }
         return a;
     }

@@ -62,7 +62,7 @@ public class WaterfallTest {
                 + "{\"dsp_name\":" + gson.toJson(d_2.ninthNetworkName()) + ",\"ad_unit_id\":\"u1\"},"
                 + "{\"dsp_name\":" + gson.toJson(d_2.seventhNetworkName()) + ",\"ad_unit_id\":\"u2\"}]},"
                 + "{\"slot_id\":\"720001\",\"sequence_flow\":[]}],"
-                + "\"function_config\":{\"sdk_ab_count\":3,\"sdk_fbk_count\":3,\"sdk_mp_count\":3}}";
+                + "\"function_config\":{\"sdk_ab_count\":3,\"sdk_fbk_count\":4,\"sdk_mp_count\":5}}";
         b_2.a.a().update(context, config);
     }
 
@@ -125,6 +125,13 @@ public class WaterfallTest {
                 .putString(PreferenceStore.timestampKey(), "2000-01-01").commit();
         load(BANNER);
         assertEquals(2, PreferenceStore.INSTANCE.getInt(context, CapCounter.getKey()));
+    }
+
+    @Test
+    public void theDailyResetGivesTheMoPubBannerAdapterTheMoPubCount() {
+        b_2.a.a().a(context);
+        assertEquals(5, new r().a(context));
+        assertEquals(3, new CapCounter().a(context));
     }
 
     @Test

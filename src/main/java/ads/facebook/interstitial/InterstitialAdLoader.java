@@ -1,0 +1,100 @@
+package ads.facebook.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.mopub.mobileads.config.as;
+import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.d_2;
+import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.g;
+
+import app.ads.loader.Ad2;
+import app.ads.loader.AdEventListener;
+import app.ads.loader.AdLoader2;
+import app.tracking.AdTracker;
+
+/**
+ * Audience Network interstitial loader of adapter q: like the other interstitial loaders it needs
+ * the activity in front, and without one it only logs. The loaded ad opens full screen on show;
+ * its close ends in onAdClosed. Events are logged and tracked for the slot under the network's name.
+ */
+public final class InterstitialAdLoader implements AdLoader2 {
+
+    @Override
+    public void load(Context context, final String slotId, String placementId, int layoutId, g binder,
+                     final AdEventListener listener, final f reporter) {
+        final String network = d_2.sixthNetworkName();
+        Activity activity = as.a.a().b();
+        if (activity == null) {
+            ay.Logger.getInstance().info(network + " has no activity for " + slotId);
+            return;
+        }
+        ay.Logger.getInstance().info(network + " requests " + placementId + " for " + slotId);
+        final InterstitialAd interstitial = new InterstitialAd(activity, placementId);
+        interstitial.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                AdTracker.loaded(slotId, network, listener, new InterstitialHolder(interstitial, slotId));
+            }
+
+            @Override
+            public void onError(Ad ad, AdError error) {
+                AdTracker.failed(slotId, network, error.getErrorMessage(), listener, reporter);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                AdTracker.clicked(slotId, network, listener);
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                AdTracker.closed(slotId, network, listener);
+            }
+        });
+        interstitial.loadAd();
+    }
+
+    /** A loaded interstitial: show opens it full screen when it is still loaded; the container is unused. */
+    static final class InterstitialHolder implements Ad2 {
+        final InterstitialAd interstitial;
+        final String slotId;
+
+        InterstitialHolder(InterstitialAd interstitial, String slotId) {
+            this.interstitial = interstitial;
+            this.slotId = slotId;
+        }
+
+        @Override
+        public String getSource() {
+            return d_2.sixthNetworkName();
+        }
+
+        @Override
+        public void show(ViewGroup container) {
+            if (interstitial.isAdLoaded()) {
+                interstitial.show();
+                AdTracker.shown(slotId, getSource());
+            }
+        }
+
+        @Override
+        public void destroy() {
+            interstitial.destroy();
+        }
+    }
+}
