@@ -1,6 +1,15 @@
-// Stand-in for AppsFlyer's conversion listener type (com.appsflyer.AppsFlyerConversionListener);
-// nothing reports conversion data here.
+// Stand-in for AppsFlyer's conversion listener (com.appsflyer.AppsFlyerConversionListener): the
+// callbacks that conversion and attribution data reach.
 package com.appsflyer;
 
+import java.util.Map;
+
 public interface AppsFlyerConversionListener {
+    void onConversionDataSuccess(Map<String, Object> conversionData);
+
+    void onConversionDataFail(String errorMessage);
+
+    void onAppOpenAttribution(Map<String, String> attributionData);
+
+    void onAttributionFailure(String errorMessage);
 }

@@ -19,7 +19,7 @@ public final class f {
     public static final Object b = new Object();
     /** The agent listener the builder set. */
     public static c.h.a.a_2 e;
-    /** The user id of the session. */
+    /** The API key of the session. */
     public static String c_4;
 
     /** True when the agent can run; the stand-in runs everywhere. */
@@ -28,9 +28,9 @@ public final class f {
     }
 
     /** Starts the session: keeps the application context for the other parts and logs the start. */
-    public static void a(Context context, String userId) {
+    public static void a(Context context, String apiKey) {
         Kb.b = new Kb(context.getApplicationContext());
-        pc.b(4, a, "Session started for user " + userId);
+        pc.b(4, a, "Session started with API key " + apiKey);
     }
 
     /** The builder's options, as public fields the app sets. */

@@ -11,7 +11,9 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.appsflyer.AppsFlyerLibCore;
 import com.facebook.ads.AudienceNetworkAds;
+import com.illusion.master.tool.R;
 import com.google.gson.Gson;
 import com.mopub.common.MoPub;
 import com.mopub.mobileads.config.ConfigResponse;
@@ -31,6 +33,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
@@ -74,8 +77,8 @@ public class SdkStartTest {
     }
 
     /** Runs the main thread until the background start has set the AppsFlyer customer id. */
-    private static void awaitStart() throws InterruptedException {
-        for (int i = 0; i < 500 && !logged("AppsFlyer", "setCustomerUserId"); i++) {
+    private static void awaitStart(String customerId) throws InterruptedException {
+        for (int i = 0; i < 500 && !logged("AppsFlyer", "setCustomerUserId [" + customerId + "]"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -88,7 +91,10 @@ public class SdkStartTest {
             Thread.sleep(10);
         }
         assertTrue(servedConfigIsCurrent());
-        awaitStart();
+        // The advertising id reaches Flurry's user id and AppsFlyer's customer id.
+        String advertisingId = SdkInitializer.holder.getInstance().readExternalId(app);
+        assertFalse(advertisingId.isEmpty());
+        awaitStart(advertisingId);
         assertTrue(MoPub.isSdkInitialized());
         assertTrue(AudienceNetworkAds.isInitialized(app));
         assertTrue(logged("AppLovinSdk", "initializeSdk"));
@@ -96,10 +102,10 @@ public class SdkStartTest {
         assertTrue(logged("FlurrySettings", "ContinueSessionMillis = 10000"));
         assertTrue(logged("FlurrySettings", "CaptureUncaughtExceptions = true"));
         assertEquals(4, pc.b);
-        assertTrue(logged("FlurryAgent", "Session started for user"));
+        assertEquals(app.getString(R.string.flurry_api_key), c.h.a.f.c_4);
         assertTrue(logged("AppsFlyer", "startTracking"));
-        // The external id's class is absent, so the customer id is empty.
-        assertTrue(logged("AppsFlyer", "setCustomerUserId []"));
+        assertTrue(logged("FlurrySettings", "UserId = " + advertisingId));
+        assertTrue(logged("AppsFlyer", "setCustomerUserId [" + advertisingId + "]"));
 
         final List<Ad2> loaded = new ArrayList<>();
         AdRequests.load(app, BANNER, new AdEventListener() {
@@ -122,6 +128,29 @@ public class SdkStartTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, loaded.size());
+    }
+
+    /** Runs the main thread until the registered conversion listener has its data. */
+    private static Map<String, Object> awaitConversionData() throws InterruptedException {
+        AttributionListener listener = null;
+        for (int i = 0; i < 500 && (listener == null || listener.conversionData == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            listener = (AttributionListener) AppsFlyerLibCore.ॱˊ.conversionListener;
+        }
+        return listener.conversionData;
+    }
+
+    @Test
+    public void theConversionListenerHearsAnOrganicFirstLaunchThenALaterOne() throws Exception {
+        Map<String, Object> first = awaitConversionData();
+        assertEquals("Organic", first.get("af_status"));
+        assertEquals(true, first.get("is_first_launch"));
+
+        SdkInitializer.initAppsFlyer(SdkInitializer.holder.getInstance(), "");
+        Map<String, Object> later = awaitConversionData();
+        assertEquals("Organic", later.get("af_status"));
+        assertEquals(false, later.get("is_first_launch"));
     }
 
     @Test

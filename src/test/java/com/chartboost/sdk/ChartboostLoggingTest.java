@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.chartboost.sdk.Libraries.CBLogging;
 
@@ -36,26 +38,35 @@ public class ChartboostLoggingTest {
         assertEquals(CBLogging.Level.NONE, CBLogging.level);
     }
 
-    // Start needs the interstitial and rewarded permissions; once it has built the core, the level
-    // is set.
-    @Test
-    public void startedSdkTakesTheLevel() {
-        Activity activity = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
+    private static ChartboostTask startTask(Activity activity) {
         ChartboostTask start = new ChartboostTask(ChartboostTask.INITIALIZE_CHARTBOOST_TASK);
         start.activity = activity;
         start.appId = "app";
         start.appSignature = "signature";
+        return start;
+    }
 
-        start.run();
-        assertNull(ChartboostCore.instance);
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                SetupValidator.interstitialPermissionName(), SetupValidator.rewardedPermissionName());
+    // Start needs the interstitial and rewarded permissions, which the manifest asks for; once it
+    // has built the core, the level is set.
+    @Test
+    public void startedSdkTakesTheLevel() throws Exception {
+        Activity activity = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
         assertTrue(SetupValidator.isImpressionActivityConfigured(activity));
-        start.run();
+        // Android grants the manifest's normal permissions at install; Robolectric is told here.
+        PackageInfo app = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.requestedPermissions);
+        startTask(activity).run();
         assertNotNull(ChartboostCore.instance);
 
         Chartboost.setLoggingLevel(CBLogging.Level.ALL);
         assertEquals(CBLogging.Level.ALL, CBLogging.level);
+    }
+
+    @Test
+    public void withoutTheInterstitialPermissionNoSdkStarts() {
+        Activity activity = Robolectric.buildActivity(CBImpressionActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(SetupValidator.interstitialPermissionName());
+        startTask(activity).run();
+        assertNull(ChartboostCore.instance);
     }
 }

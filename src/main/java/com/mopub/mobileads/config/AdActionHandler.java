@@ -51,11 +51,10 @@ public final class AdActionHandler implements ActionHandler {
                     ay.Logger.getInstance().error(noSettingsEvent());
                     return;
                 }
-                boolean enabled = settings.isHomeOpen();
-                long interval = settings.getHomeInterval();
-                // This method only reads the stored time and never writes it. Whatever records a
-                // showing must update this key elsewhere, or the interval will never start
-                // counting.
+                boolean enabled = settings.isShotOpen();
+                long interval = settings.getShotInterval();
+                // This method only reads the stored time. DialogLoader writes it under the same
+                // key (dialogLoadValue()) when it shows the dialog.
                 long lastShown = PreferenceStore.INSTANCE.getLong(context, getLastShownKey());
                 // Not enough time has passed since the last time.
                 if (System.currentTimeMillis() - lastShown <= interval) {

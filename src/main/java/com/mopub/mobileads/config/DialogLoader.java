@@ -5,7 +5,8 @@ import android.content.Context;
 
 /**
  * Opens the rating dialog (ScoreDialog) with the given config text on the foreground activity,
- * when the rating gate (AdRequestGate, with its show limits) lets it through.
+ * when the rating gate (AdRequestGate, with its show limits) lets it through, and stores the time
+ * of that showing under the config text, where AdActionHandler reads its last showing.
  */
 public final class DialogLoader {
     public static final Companion Companion = new Companion();
@@ -23,5 +24,6 @@ public final class DialogLoader {
             return;
         }
         new ScoreDialog(activity, config).show();
+        PreferenceStore.INSTANCE.putLong(activity, config, System.currentTimeMillis());
     }
 }

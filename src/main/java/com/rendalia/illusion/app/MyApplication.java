@@ -1,7 +1,6 @@
 package com.rendalia.illusion.app;
 
 import android.app.Application;
-import android.provider.Settings;
 
 import ads.attribution.SdkInitializer;
 
@@ -24,9 +23,8 @@ public class MyApplication extends Application {
         // The ad config stored by an earlier start is current until the remote config answers.
         b_2.a.a().init(this);
         launchConfig = LaunchConfig.createLaunchConfig(new NativeCallback(getString(R.string.app_name)));
-        // The ad and analytics SDKs start with the device's id as the user id.
-        String userId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        SdkInitializer.holder.getInstance().initSdks(this, userId != null ? userId : "");
+        // The ad and analytics SDKs start with the analytics key from the app's settings.
+        SdkInitializer.holder.getInstance().initSdks(this, getString(R.string.flurry_api_key));
     }
 
     /** Configures the launch builder: its texts come from the callbacks, each given the app name. */

@@ -23,25 +23,37 @@ public class AdActionHandlerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private void config(boolean homeOpen) {
-        b_2.a.a().update(activity, "{\"ad_config\":[],\"score_config\":{\"open\":1,\"show_interval\":[3600]},"
-                + "\"function_config\":{\"sdk_home_open\":" + homeOpen + ",\"sdk_home_interval\":0}}");
+    private void config(boolean shotOpen, long shotInterval) {
+        b_2.a.a().update(activity, "{\"ad_config\":[],\"score_config\":{\"open\":1,\"show_interval\":[0,0]},"
+                + "\"function_config\":{\"sdk_shot_open\":" + shotOpen + ",\"sdk_shot_interval\":" + shotInterval + "}}");
     }
 
     @Test
     public void actionWithSettingsOnLoadsTheDialog() {
-        config(true);
+        config(true, 0);
         handler.handleAction(activity, AdActionHandler.expectedAction());
         assertTrue(ShadowDialog.getLatestDialog() instanceof ScoreDialog);
     }
 
     @Test
-    public void otherActionDisabledSettingsOrAllowedDeviceLoadNothing() {
-        config(true);
-        handler.handleAction(activity, "other");
-        config(false);
+    public void withinTheIntervalAfterAShowingNothingShowsAndAfterItTheDialogShowsAgain() throws InterruptedException {
+        config(true, 1000);
         handler.handleAction(activity, AdActionHandler.expectedAction());
-        config(true);
+        handler.handleAction(activity, AdActionHandler.expectedAction());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+        Thread.sleep(1100);
+        handler.handleAction(activity, AdActionHandler.expectedAction());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void otherActionDisabledSettingsOrAllowedDeviceLoadNothing() {
+        config(true, 0);
+        handler.handleAction(activity, "other");
+        config(false, 0);
+        handler.handleAction(activity, AdActionHandler.expectedAction());
+        config(true, 0);
         ShadowSettings.setCanDrawOverlays(true);
         handler.handleAction(activity, AdActionHandler.expectedAction());
         assertEquals(0, ShadowDialog.getShownDialogs().size());
