@@ -18,13 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import adstub.StubAds;
 import ads.facebook.interstitial.FacebookNativeAdAdapter;
-import ads.facebook.interstitial.InterstitialAdLoader;
 import ads.mopub.banner.MoPubInterstitialAdapter;
 import app.ads.loader.core.base.impl.BannerAdapter;
 import app.ads.loader.impl.DefaultAdLoader;
 import app.ads.nativead.AdMobNativeLoader;
 import app.ads.nativead.BannerAdLoader;
 import app.ads.nativead.InterstitialLoader;
+import app.ads.nativead.MoPubNativeLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLoaderFailureTest {
@@ -42,7 +42,7 @@ public class NetworkLoaderFailureTest {
         StubAds.failLoads = true;
         AdLoader2[] loaders = {new AdMobNativeLoader(), new BannerAdLoader(), new InterstitialLoader(),
                 new FacebookNativeAdAdapter(), new ads.facebook.interstitial.BannerAdLoader(),
-                new MoPubInterstitialAdapter(), new DefaultAdLoader(), new BannerAdapter(), new InterstitialAdLoader()};
+                new MoPubInterstitialAdapter(), new MoPubNativeLoader(), new BannerAdapter(), new DefaultAdLoader()};
         for (AdLoader2 loader : loaders) {
             NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(loader, context);
             assertNull(recorder.loaded);

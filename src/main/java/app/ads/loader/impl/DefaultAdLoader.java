@@ -1,18 +1,18 @@
 package app.ads.loader.impl;
 
+import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.mopub.mobileads.config.as;
 import com.mopub.mobileads.config.ay;
 import com.mopub.mobileads.config.d_2;
 import com.mopub.mobileads.config.f;
 import com.mopub.mobileads.config.g;
-import com.mopub.nativeads.MoPubNative;
-import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
-import com.mopub.nativeads.NativeAd;
-import com.mopub.nativeads.NativeErrorCode;
-import com.mopub.nativeads.ViewBinder;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
@@ -20,78 +20,81 @@ import app.ads.loader.AdLoader2;
 import app.tracking.AdTracker;
 
 /**
- * MoPub native loader of FrequencyCapper's network: requests one native ad for the config's ad
- * unit id, drawn in the given layout with the views that the binder names. Events are logged and
- * tracked for the slot under the network's name.
+ * Audience Network interstitial loader of FrequencyCapper, the sixth network's adapter: like the
+ * other interstitial loaders it needs the activity in front, and without one it only logs. The
+ * loaded ad opens full screen on show; its close ends in onAdClosed. Events are logged and tracked for the slot under the network's name.
  */
 public final class DefaultAdLoader implements AdLoader2 {
 
     @Override
-    public void load(final Context context, final String slotId, String unitId, int layoutId, g binder,
+    public void load(Context context, final String slotId, String placementId, int layoutId, g binder,
                      final AdEventListener listener, final f reporter) {
-        final String network = d_2.fourthNetworkName();
-        ay.Logger.getInstance().info(network + " requests " + unitId + " for " + slotId);
-        MoPubNative request = new MoPubNative(context, unitId, new MoPubNative.MoPubNativeNetworkListener() {
+        final String network = d_2.sixthNetworkName();
+        Activity activity = as.a.a().b();
+        if (activity == null) {
+            ay.Logger.getInstance().info(network + " has no activity for " + slotId);
+            return;
+        }
+        ay.Logger.getInstance().info(network + " requests " + placementId + " for " + slotId);
+        final InterstitialAd interstitial = new InterstitialAd(activity, placementId);
+        interstitial.setAdListener(new InterstitialAdListener() {
             @Override
-            public void onNativeLoad(NativeAd nativeAd) {
-                nativeAd.setMoPubNativeEventListener(new NativeAd.MoPubNativeEventListener() {
-                    @Override
-                    public void onImpression(View view) {
-                    }
-
-                    @Override
-                    public void onClick(View view) {
-                        AdTracker.clicked(slotId, network, listener);
-                    }
-                });
-                AdTracker.loaded(slotId, network, listener, new NativeAdHolder(context, nativeAd, slotId));
+            public void onAdLoaded(Ad ad) {
+                AdTracker.loaded(slotId, network, listener, new InterstitialHolder(interstitial, slotId));
             }
 
             @Override
-            public void onNativeFail(NativeErrorCode errorCode) {
-                AdTracker.failed(slotId, network, errorCode, listener, reporter);
+            public void onError(Ad ad, AdError error) {
+                AdTracker.failed(slotId, network, error.getErrorMessage(), listener, reporter);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                AdTracker.clicked(slotId, network, listener);
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                AdTracker.closed(slotId, network, listener);
             }
         });
-        ViewBinder.Builder views = new ViewBinder.Builder(layoutId);
-        if (binder != null) {
-            views.mainImageId(binder.a()).titleId(binder.d()).callToActionId(binder.e()).textId(binder.f());
-        }
-        request.registerAdRenderer(new MoPubStaticNativeAdRenderer(views.build()));
-        request.makeRequest();
+        interstitial.loadAd();
     }
 
-    /** A loaded native ad: shown as its rendered layout, the container's only child. */
-    static final class NativeAdHolder implements Ad2 {
-        final Context context;
-        final NativeAd nativeAd;
+    /** A loaded interstitial: show opens it full screen when it is still loaded; the container is unused. */
+    static final class InterstitialHolder implements Ad2 {
+        final InterstitialAd interstitial;
         final String slotId;
 
-        NativeAdHolder(Context context, NativeAd nativeAd, String slotId) {
-            this.context = context;
-            this.nativeAd = nativeAd;
+        InterstitialHolder(InterstitialAd interstitial, String slotId) {
+            this.interstitial = interstitial;
             this.slotId = slotId;
         }
 
         @Override
         public String getSource() {
-            return d_2.fourthNetworkName();
+            return d_2.sixthNetworkName();
         }
 
         @Override
         public void show(ViewGroup container) {
-            View view = nativeAd.createAdView(context, container);
-            nativeAd.renderAdView(view);
-            nativeAd.prepare(view);
-            if (container != null) {
-                container.removeAllViews();
-                container.addView(view);
+            if (interstitial.isAdLoaded()) {
+                interstitial.show();
+                AdTracker.shown(slotId, getSource());
             }
-            AdTracker.shown(slotId, getSource());
         }
 
         @Override
         public void destroy() {
-            nativeAd.destroy();
+            interstitial.destroy();
         }
     }
 }

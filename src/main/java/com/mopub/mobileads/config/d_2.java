@@ -208,7 +208,7 @@ public final class d_2 {
                 // A fresh adapter instance is created for every attempt; none is reused between
                 // calls.
                 if (dspName.equals(fourthNetworkName())) {
-                    adapter = new FrequencyCapper();
+                    adapter = new t();
                     countKey = fourthNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -264,7 +264,7 @@ public final class d_2 {
                 break;
             case 1370807709:
                 if (dspName.equals(sixthNetworkName())) {
-                    adapter = new q();
+                    adapter = new FrequencyCapper();
                     countKey = sixthNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;

@@ -128,8 +128,12 @@ public class WaterfallTest {
     }
 
     @Test
-    public void theDailyResetGivesTheMoPubBannerAdapterTheMoPubCount() {
-        b_2.a.a().a(context);
+    public void onANewDayTheAdaptersReadTheirNetworksCounts() {
+        PreferenceStore.INSTANCE.putInt(context, AdapterS.getCountKey(), 0);
+        context.getSharedPreferences(PreferenceStore.timestampPrefsFile(), 0).edit()
+                .putString(PreferenceStore.timestampKey(), "2000-01-01").commit();
+        assertEquals(5, new t().a(context));
+        assertEquals(4, new FrequencyCapper().a(context));
         assertEquals(5, new r().a(context));
         assertEquals(3, new CapCounter().a(context));
     }

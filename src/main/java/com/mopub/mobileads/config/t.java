@@ -3,36 +3,36 @@ package com.mopub.mobileads.config;
 import android.content.Context;
 
 import app.ads.loader.AdLoader2;
-import ads.facebook.interstitial.InterstitialAdLoader;
+import app.ads.nativead.MoPubNativeLoader;
 
 import java.util.Date;
 
 /**
- * The sixth network's adapter: like FrequencyCapper it keeps its daily count under
- * FrequencyCapper's keys and hands out a single Audience Network InterstitialAdLoader.
+ * The fourth network's adapter: keeps its daily count under the MoPub keys of AdapterS and hands
+ * out a single MoPub native loader.
  */
-public final class q implements j {
-    public InterstitialAdLoader a;
+public final class t implements j {
+    public MoPubNativeLoader a;
 
     @Override
     public int a(Context context) {
         if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
             b_2.a.a().a(context);
         }
-        return PreferenceStore.INSTANCE.getInt(context, FrequencyCapper.readKey());
+        return PreferenceStore.INSTANCE.getInt(context, AdapterS.getCountKey());
     }
 
     @Override
     public void a(Context context, int count) {
         if (az.a.b(context)) {
-            PreferenceStore.INSTANCE.putInt(context, FrequencyCapper.writeKey(), count <= 1 ? 0 : count - 1);
+            PreferenceStore.INSTANCE.putInt(context, AdapterS.getDecrementKey(), count <= 1 ? 0 : count - 1);
         }
     }
 
     @Override
     public AdLoader2 a() {
         if (a == null) {
-            a = new InterstitialAdLoader();
+            a = new MoPubNativeLoader();
         }
         return a;
     }
