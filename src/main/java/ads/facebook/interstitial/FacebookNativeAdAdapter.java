@@ -1,6 +1,7 @@
 package ads.facebook.interstitial;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -255,7 +256,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
             // passed as the media view when registering.
             if (mediaContainer != null) {
                 mediaView = new MediaView(context);
-                mediaView.setGravity(13);
+                mediaView.setGravity(Gravity.CENTER);
                 mediaView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
                 android.widget.RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
