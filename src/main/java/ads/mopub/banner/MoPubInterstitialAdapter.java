@@ -146,9 +146,9 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                             // in this method.
                             Activity activity = as.a.a().b();
                             // With no Activity the method logs and returns normally. No
-                            // interstitial is created, load() is never called, and neither
-                            // adEventListener nor adLoadListener is called. A caller waiting on
-                            // either listener gets nothing for this attempt.
+                            // interstitial is created and load() is never called; both
+                            // adEventListener and adLoadListener are told of the failure with
+                            // the logged message.
                             if (activity == null) {
                                 // A fresh ay.Logger.getInstance() call is made on each path rather than storing
                                 // one in a field. This path only uses b on the result.
@@ -278,8 +278,10 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                 // SDK would have received.
                                 sb.append(networkUnitId);
                                 logger.info(sb.toString());
-                                // This is a normal return, not a throw. Callers cannot tell it
-                                // apart from a started load except through the missing callbacks.
+                                adEventListener.onError(sb.toString());
+                                adLoadListener.a(sb.toString());
+                                // This is a normal return, not a throw. Callers learn of the
+                                // failure through the listener calls above.
                                 return;
                             }
                             ay logger2 = ay.Logger.getInstance();
@@ -721,7 +723,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // onError gets the same text that adLoadListener.a gets on the
                                     // next line.
                                     adEventListener.onError(message);
-                                    // adLoadListener is called only from this failure path. A
+                                    // adLoadListener is called only on failure paths. A
                                     // successful load reaches adEventListener alone. Both
                                     // listeners get the same message, onError first. An exception
                                     // from onError means adLoadListener.a never runs.
@@ -1033,11 +1035,11 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
     }
 
     /**
-     * An inner, non-static class, so every holder keeps a reference to the adapter that made it.
+     * A static nested class, so a holder keeps no reference to the adapter that made it.
      * It is the handle given to adEventListener.onAdLoaded and owns the MoPubInterstitial from
      * then on.
      */
-    final class InterstitialAdHolder implements Ad2 {
+    static final class InterstitialAdHolder implements Ad2 {
         /**
          * The field is final and may be null, which is why show() and destroy() test it before
          * use.
