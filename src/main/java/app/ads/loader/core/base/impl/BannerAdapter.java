@@ -37,6 +37,7 @@ public final class BannerAdapter implements AdLoader2 {
             @Override
             public void onBannerFailed(MoPubView view, MoPubErrorCode errorCode) {
                 AdTracker.failed(slotId, network, errorCode, listener, reporter);
+                view.destroy();
             }
 
             @Override
