@@ -289,7 +289,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             UnifiedNativeAd nativeAd = this.nativeAd;
             NativeAd.Image icon = nativeAd != null ? nativeAd.getIcon() : null;
             UnifiedNativeAd nativeAd2 = this.nativeAd;
-            CharSequence advertiser = nativeAd2 != null ? nativeAd2.getAdvertiser() : null;
+            CharSequence advertiser = nativeAd2 != null ? nativeAd2.getHeadline() : null;
             // A missing field becomes the zero-length fallback, so the length check further down
             // skips it and no view is registered for it.
             if (advertiser == null) {
@@ -321,7 +321,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                     adView.setIconView(imageView);
                 }
             }
-            // The advertiser text fills the headline slot. The view is registered as the headline
+            // The headline text fills the headline slot. The view is registered as the headline
             // only when the text is non-empty.
             if (advertiser.length() > 0) {
                 if (textView != null) {
@@ -376,6 +376,9 @@ public final class AdMobNativeLoader implements AdLoader2 {
             UnifiedNativeAdView adView5 = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
             if (adView5 != null) {
                 adView5.removeAllViews();
+                if (this.nativeAd != null) {
+                    adView5.setNativeAd(this.nativeAd);
+                }
             }
             // The name is only the label reported if the inflated view is null.
             Intrinsics.checkExpressionValueIsNotNull(inflate, getViewName());
@@ -386,14 +389,18 @@ public final class AdMobNativeLoader implements AdLoader2 {
             if (adView6 != null) {
                 adView6.addView(inflate, layoutParams);
             }
-            // The target is cleared, then the ad view is added as its only child. The ad view must
-            // not still have another parent at this point, or addView throws
+            // The target is cleared, then the ad view is added as its only child. Any earlier
+            // parent of the ad view is dropped first, so addView does not throw
             // IllegalStateException.
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
             }
             if (viewGroup != null) {
-                viewGroup.addView(AdMobNativeLoader.getAdView(AdMobNativeLoader.this));
+                UnifiedNativeAdView shownView = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+                if (shownView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) shownView.getParent()).removeView(shownView);
+                }
+                viewGroup.addView(shownView);
             }
             ay logger = ay.Logger.getInstance();
             // Logged only after the view is attached, so the log and the event both follow a
@@ -459,7 +466,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
         }
 
         /**
-         * A zero-length string, so render's length check treats a missing advertiser the same as
+         * A zero-length string, so render's length check treats a missing headline the same as
          * an empty one.
          */
         public static String getAdvertiserFallback() {

@@ -22,7 +22,7 @@ public final class UnifiedNativeAd extends NativeAd {
         return null;
     }
 
-    public String getAdvertiser() {
+    public String getHeadline() {
         return "Ad";
     }
 
