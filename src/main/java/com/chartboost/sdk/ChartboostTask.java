@@ -162,11 +162,11 @@ public class ChartboostTask implements Runnable {
 
                     break;
                 case SET_CUSTOM_ID_TASK:
-                    SetupValidator.setCustomId(version);
+                    SetupValidator.setCustomId(customId);
 
                     break;
                 case SET_SHARED_PREFERENCES_APP_ID_TASK:
-                    ChartboostSettings.appId = customId;
+                    ChartboostSettings.appId = appId;
 
                     break;
                 case SET_LOG_LEVEL_TASK:
