@@ -86,8 +86,8 @@ public final class ConfigResponse implements Serializable {
          * 检测数据是否有效
          */
         public final boolean isValid() {
-            // slotId must be non-null before this check; an empty slot_id marks the slot invalid.
-            if (slotId.length() == 0) {
+            // A missing or empty slot_id marks the slot invalid.
+            if (slotId == null || slotId.length() == 0) {
                 return false;
             }
 
@@ -121,12 +121,12 @@ public final class ConfigResponse implements Serializable {
             public String dspName;
 
             public final boolean isValid() {
-                // Both dsp_name and ad_unit_id must be non-null here, and both must be non-empty
+                // Both dsp_name and ad_unit_id must be present, and both must be non-empty
                 // for the unit to be valid.
-                if (dspName.length() == 0) {
+                if (dspName == null || dspName.length() == 0) {
                     return false;
                 }
-                return adUnitId.length() != 0;
+                return adUnitId != null && adUnitId.length() != 0;
             }
 
             public final String getDspName() {
