@@ -6,6 +6,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -588,9 +589,12 @@ public final class ScoreDialog extends BaseDialog {
                         Context context4 = ScoreDialog.this.getContext();
                         sb3.append(context4.getPackageName());
                         intent.setData(Uri.parse(sb3.toString()));
-                        // This call is not wrapped in a try, so an ActivityNotFoundException
-                        // propagates and the flag and dismiss below are skipped.
-                        ScoreDialog.this.getContext().startActivity(intent);
+                        // An ActivityNotFoundException is caught, so the flag and dismiss below
+                        // still run.
+                        try {
+                            ScoreDialog.this.getContext().startActivity(intent);
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                         GoldPrefs goldPrefs2 = GoldPrefs.INSTANCE;
                         Context context5 = ScoreDialog.this.getContext();
                         goldPrefs2.setAlreadyScore(context5, true);
@@ -1131,6 +1135,9 @@ public final class ScoreDialog extends BaseDialog {
                 public void onAnimationEnd(Animator animator) {
                     // Queued steps are cleared before starting over so two chains never run at
                     // once, and tickCount goes back to 1 so star one lights first.
+                    if (ScoreDialog.this.rating != 0 || !ScoreDialog.this.isShowing()) {
+                        return;
+                    }
                     ScoreDialog.this.handler.removeCallbacksAndMessages(null);
                     ScoreDialog.this.tickCount = 1;
                     ScoreDialog.this.handler.sendMessage(ScoreDialog.this.handler.obtainMessage(1));
