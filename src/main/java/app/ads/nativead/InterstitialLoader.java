@@ -92,8 +92,8 @@ public final class InterstitialLoader implements AdLoader2 {
         // The InterstitialAd and the UI-thread hop both need this Activity. Everything after the
         // null branch relies on it being non-null.
         Activity currentActivity = as.a.a().b();
-        // With no Activity the method logs and returns. It calls neither adEventListener nor
-        // adCallback, so the caller gets no failure signal from this path.
+        // With no Activity the method logs and returns. adEventListener and adCallback are told of
+        // the failure with the logged line.
         if (currentActivity == null) {
             // Without a foreground activity the interstitial cannot be created
             ay logger = ay.Logger.getInstance();
@@ -170,6 +170,8 @@ public final class InterstitialLoader implements AdLoader2 {
                     (char) (-noActivityKey[109] + 253), (char) (noActivityKey[110] ^ 0x9d),
                     (char) (26565 / noActivityKey[111]), (char) (noActivityKey[112] ^ 0xe2)})).append(tag)
                     .append(logFragment()).append(adUnitId).toString());
+            adEventListener.onError(builder.toString());
+            adCallback.a(builder.toString());
             // Returns before any InterstitialAd is created, so nothing is left to release.
             return;
         }

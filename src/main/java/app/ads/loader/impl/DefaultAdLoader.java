@@ -21,7 +21,7 @@ import app.tracking.AdTracker;
 
 /**
  * Audience Network interstitial loader of FrequencyCapper, the sixth network's adapter: like the
- * other interstitial loaders it needs the activity in front, and without one it only logs. The
+ * other interstitial loaders it needs the activity in front, and without one the load fails. The
  * loaded ad opens full screen on show; its close ends in onAdClosed. Events are logged and tracked for the slot under the network's name.
  */
 public final class DefaultAdLoader implements AdLoader2 {
@@ -32,7 +32,10 @@ public final class DefaultAdLoader implements AdLoader2 {
         final String network = d_2.sixthNetworkName();
         Activity activity = as.a.a().b();
         if (activity == null) {
-            ay.Logger.getInstance().info(network + " has no activity for " + slotId);
+            String message = network + " has no activity for " + slotId;
+            ay.Logger.getInstance().info(message);
+            listener.onError(message);
+            reporter.a(message);
             return;
         }
         ay.Logger.getInstance().info(network + " requests " + placementId + " for " + slotId);
