@@ -213,6 +213,7 @@ public final class FacebookAdListener implements AdListener {
         // callback runs before reporter. If callback throws, reporter.a is skipped for this error.
         callback.onError(message);
         reporter.a(message);
+        adView.destroy();
     }
 
     @Override
@@ -233,7 +234,8 @@ public final class FacebookAdListener implements AdListener {
     public final f reporter;
 
     /**
-     * Passed to the holder on a successful load. It is not read by the click or error paths.
+     * Passed to the holder on a successful load, and destroyed on an error. The click path does
+     * not read it.
      */
     public final AdView adView;
 

@@ -37,6 +37,7 @@ public final class AdViewListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AdTracker.failed(placement, d_2.ninthNetworkName(), errorCode, listener, reporter);
+        adView.destroy();
     }
 
     @Override
