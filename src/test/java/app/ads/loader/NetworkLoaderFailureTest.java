@@ -1,5 +1,6 @@
 package app.ads.loader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -48,6 +49,19 @@ public class NetworkLoaderFailureTest {
             assertNull(recorder.loaded);
             assertNotNull(loader.getClass().getName(), recorder.error);
             assertSame(recorder.error, recorder.reported);
+        }
+    }
+
+    @Test
+    public void withNoActivityInFrontAnInterstitialLoadFails() {
+        as.a.a().a(context);
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        AdLoader2[] loaders = {new InterstitialLoader(), new MoPubInterstitialAdapter(), new DefaultAdLoader()};
+        for (AdLoader2 loader : loaders) {
+            NetworkLoaderRecorder recorder = NetworkLoaderRecorder.load(loader, context);
+            assertNull(recorder.loaded);
+            assertNotNull(loader.getClass().getName(), recorder.error);
+            assertEquals(recorder.error, recorder.reported);
         }
     }
 }

@@ -29,6 +29,11 @@ public class NetworkLoaderAdMobTest {
         recorder.loaded.show(container);
         assertEquals("Ad", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
         assertEquals(1, ((RelativeLayout) container.findViewById(R.id.native_ad_media)).getChildCount());
+        // shown again elsewhere, the ad moves to the new container
+        FrameLayout second = new FrameLayout(context);
+        recorder.loaded.show(second);
+        assertEquals("Ad", ((TextView) second.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals(0, container.getChildCount());
     }
 
     @Test

@@ -34,6 +34,10 @@ public class ConfigResponseTest {
         assertFalse(parse("{\"ad_config\":[{\"slot_id\":\"\",\"sequence_flow\":[]}]}").isValid());
         assertFalse(parse("{\"ad_config\":[{\"slot_id\":\"1\",\"sequence_flow\":"
                 + "[{\"dsp_name\":\"x\",\"ad_unit_id\":\"\"}]}]}").isValid());
+        // missing fields reject too, without a crash
+        assertFalse(parse("{\"ad_config\":[{\"sequence_flow\":[]}]}").isValid());
+        assertFalse(parse("{\"ad_config\":[{\"slot_id\":\"1\",\"sequence_flow\":[{\"ad_unit_id\":\"u1\"}]}]}").isValid());
+        assertFalse(parse("{\"ad_config\":[{\"slot_id\":\"1\",\"sequence_flow\":[{\"dsp_name\":\"x\"}]}]}").isValid());
         assertTrue(parse("{\"ad_config\":[{\"slot_id\":\"1\",\"sequence_flow\":[]}]}").isValid());
     }
 }

@@ -72,4 +72,31 @@ public class ScoreDialogTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertTrue(started.getDataString().endsWith(activity.getPackageName()));
     }
+
+    @Test
+    public void fiveStarsWithNoAppForTheIntentStillRateAndClose() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        rate(R.id.score_star5);
+    }
+
+    @Test
+    public void theDemoStopsOnceAStarIsPickedOrTheDialogCloses() {
+        DialogLoader.Companion.getInstance().load(activity, "", "");
+        ScoreDialog picked = (ScoreDialog) ShadowDialog.getLatestDialog();
+        ScoreDialog closed = new ScoreDialog(activity, "");
+        closed.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        // both replay the hand animation, as the demo does after its fifth star, and while it plays
+        // a star is picked on one and the other is closed
+        picked.handler.dispatchMessage(picked.handler.obtainMessage(2));
+        closed.handler.dispatchMessage(closed.handler.obtainMessage(2));
+        picked.findViewById(R.id.score_star3).performClick();
+        closed.dismiss();
+        int pickedTicks = picked.tickCount;
+        int closedTicks = closed.tickCount;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(pickedTicks, picked.tickCount);
+        assertEquals(closedTicks, closed.tickCount);
+        assertEquals(R.drawable.score_star_check, shadowOf(picked.thirdStar.getDrawable()).getCreatedFromResId());
+    }
 }
