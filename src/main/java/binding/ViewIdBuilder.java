@@ -1,6 +1,6 @@
 package binding;
 
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,8 +51,8 @@ public final class ViewIdBuilder {
         return provider == null ? 0 : provider.invoke(this);
     }
 
-    public g build() {
-        return new g(idOf(mediaViewId), idOf(iconViewId), idOf(choicesViewId), idOf(titleViewId),
+    public NativeViewBinder build() {
+        return new NativeViewBinder(idOf(mediaViewId), idOf(iconViewId), idOf(choicesViewId), idOf(titleViewId),
                 idOf(callToActionViewId), idOf(bodyViewId));
     }
 }

@@ -3,15 +3,15 @@ package request;
 import android.content.Context;
 
 import app.ads.loader.AdEventListener;
-import com.mopub.mobileads.config.e;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.WaterfallRequest;
+import com.mopub.mobileads.config.NetworkFailureListener;
 import kotlin.jvm.functions.Function1;
 
-/** Collects the parts of a d_2 request, each from a function given the builder. */
+/** Collects the parts of a AdWaterfall request, each from a function given the builder. */
 public final class AdRequestBuilder {
     private Context context;
     private String adUnitId;
-    private f callback;
+    private NetworkFailureListener callback;
     private AdEventListener listener;
 
     public final AdRequestBuilder withContext(Function1<? super AdRequestBuilder, ? extends Context> provider) {
@@ -24,7 +24,7 @@ public final class AdRequestBuilder {
         return this;
     }
 
-    public final AdRequestBuilder withConfig(Function1<? super AdRequestBuilder, ? extends f> provider) {
+    public final AdRequestBuilder withConfig(Function1<? super AdRequestBuilder, ? extends NetworkFailureListener> provider) {
         this.callback = provider.invoke(this);
         return this;
     }
@@ -34,7 +34,7 @@ public final class AdRequestBuilder {
         return this;
     }
 
-    public final e build() {
-        return new e(context, adUnitId, callback, listener);
+    public final WaterfallRequest build() {
+        return new WaterfallRequest(context, adUnitId, callback, listener);
     }
 }

@@ -1,7 +1,7 @@
 package ads.attribution;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.AppLogger;
 
 /** Told by Audience Network when its initialisation is done; only logs it. */
 public final class AdNetworkInitCallback implements AudienceNetworkAds.InitListener
@@ -11,6 +11,6 @@ public final class AdNetworkInitCallback implements AudienceNetworkAds.InitListe
 	@Override
 	public void onInitialized()
 	{
-		ay.Logger.getInstance().info("Audience Network initialized");
+		AppLogger.Logger.getInstance().info("Audience Network initialized");
 	}
 }

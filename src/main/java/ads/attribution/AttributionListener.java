@@ -1,7 +1,7 @@
 package ads.attribution;
 
 import com.appsflyer.AppsFlyerConversionListener;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.AppLogger;
 
 import java.util.Map;
 
@@ -26,25 +26,25 @@ public final class AttributionListener implements AppsFlyerConversionListener
 	public void onConversionDataSuccess(Map<String, Object> conversionData)
 	{
 		this.conversionData = conversionData;
-		ay.Logger.getInstance().info("AppsFlyer conversion data: " + conversionData);
+		AppLogger.Logger.getInstance().info("AppsFlyer conversion data: " + conversionData);
 	}
 
 	@Override
 	public void onConversionDataFail(String errorMessage)
 	{
-		ay.Logger.getInstance().error("AppsFlyer conversion data failed: " + errorMessage);
+		AppLogger.Logger.getInstance().error("AppsFlyer conversion data failed: " + errorMessage);
 	}
 
 	@Override
 	public void onAppOpenAttribution(Map<String, String> attributionData)
 	{
 		this.attributionData = attributionData;
-		ay.Logger.getInstance().info("AppsFlyer attribution data: " + attributionData);
+		AppLogger.Logger.getInstance().info("AppsFlyer attribution data: " + attributionData);
 	}
 
 	@Override
 	public void onAttributionFailure(String errorMessage)
 	{
-		ay.Logger.getInstance().error("AppsFlyer attribution failed: " + errorMessage);
+		AppLogger.Logger.getInstance().error("AppsFlyer attribution failed: " + errorMessage);
 	}
 }

@@ -1,7 +1,7 @@
 package ads.attribution;
 
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.b_2;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.AdConfigStore;
 
 /**
  * Listens to the remote-config fetch that SdkInitializer.fetchFlurryConfig starts: a fetched
@@ -30,7 +30,7 @@ public final class ConfigListener implements c.h.a.l
 	@Override
 	public void onFetchError()
 	{
-		ay.Logger.getInstance().error("Remote config fetch failed");
+		AppLogger.Logger.getInstance().error("Remote config fetch failed");
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class ConfigListener implements c.h.a.l
 		String json = config.getString(AD_CONFIG_KEY, "");
 		if (json.length() > 0)
 		{
-			b_2.a.a().update(SdkInitializer.getApplication(initializer), json);
+			AdConfigStore.a.a().update(SdkInitializer.getApplication(initializer), json);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package ads.attribution;
 
 import com.mopub.common.SdkInitializationListener;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.AppLogger;
 
 /** Told by MoPub when its initialisation is done; only logs it. */
 public final class SdkInitCallback implements SdkInitializationListener
@@ -11,6 +11,6 @@ public final class SdkInitCallback implements SdkInitializationListener
 	@Override
 	public void onInitializationFinished()
 	{
-		ay.Logger.getInstance().info("MoPub initialized");
+		AppLogger.Logger.getInstance().info("MoPub initialized");
 	}
 }

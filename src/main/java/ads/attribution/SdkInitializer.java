@@ -41,9 +41,9 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.logging.MoPubLog;
-import com.mopub.mobileads.config.as;
+import com.mopub.mobileads.config.ForegroundActivityTracker;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.AppLogger;
 import com.tapjoy.Tapjoy;
 import com.unity3d.services.core.properties.SdkProperties;
 
@@ -402,10 +402,10 @@ public final class SdkInitializer
 		// The context must be an Application, otherwise this cast throws ClassCastException before
 		// any SDK is touched.
 		application = (Application) context;
-		as.a.a().a(context);
+		ForegroundActivityTracker.a.a().a(context);
 		// When this check fails, the method returns before the main-thread handler, the background
 		// task and all ad SDKs are set up.
-		if (!as.a.a().b(context)) {
+		if (!ForegroundActivityTracker.a.a().b(context)) {
 			return;
 		}
 		// The handler is installed before the background task starts, and application is assigned
@@ -420,14 +420,14 @@ public final class SdkInitializer
 		if (app != null) {
 			try {
 				// MoPub is initialised only once per process. The log level is applied both to the
-				// configuration and globally, with the same choice from ay.Logger.hasSecondMarkerFile().
+				// configuration and globally, with the same choice from AppLogger.Logger.hasSecondMarkerFile().
 				if (!MoPub.isSdkInitialized()) {
 					SdkConfiguration co = new SdkConfiguration.Builder("")
-							.withLogLevel(ay.Logger.hasSecondMarkerFile()
+							.withLogLevel(AppLogger.Logger.hasSecondMarkerFile()
 									? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
 							.build();
 
-					MoPubLog.setLogLevel(ay.Logger.hasSecondMarkerFile()
+					MoPubLog.setLogLevel(AppLogger.Logger.hasSecondMarkerFile()
 							? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE);
 
 					MoPub.initializeSdk(app,
@@ -438,7 +438,7 @@ public final class SdkInitializer
 				{
 					130, 203, 213, 194, 128, 204, 161, 152, 142, 236, 185, 167, 173, 197, 156, 225, 231, 190, 188, 228, 193, 129, 147, 225, 231, 211, 193, 225, 213, 240, 212, 203, 156
 				};
-				ay.Logger.getInstance().error(String.valueOf(new char[]{(char) (chars2[0] ^ 0xd4), (char) (19691 / chars2[1]), (char) (chars2[2] ^ 0xac),
+				AppLogger.Logger.getInstance().error(String.valueOf(new char[]{(char) (chars2[0] ^ 0xd4), (char) (19691 / chars2[1]), (char) (chars2[2] ^ 0xac),
 						(char) (-chars2[3] + 304), (char) (-chars2[4] + 229), (char) (chars2[5] ^ 0x9f), (char) (-chars2[6] + 261),
 						(char) (chars2[7] ^ 0xf3), (char) (-chars2[8] + 200), (char) (24780 / chars2[9]),
 						(char) (20350 / chars2[10]), (char) (chars2[11] ^ 0xce), (char) (-chars2[12] + 289),
@@ -456,7 +456,7 @@ public final class SdkInitializer
 		{
 			188, 244, 196, 166, 154, 145, 203, 137, 169, 151, 248, 147, 187, 203, 248, 163
 		};
-		ay.Logger.getInstance().info(String.valueOf(new char[]{(char) (13160 / chars3[0]), (char) (23912 / chars3[1]), (char) (6272 / chars3[2]),
+		AppLogger.Logger.getInstance().info(String.valueOf(new char[]{(char) (13160 / chars3[0]), (char) (23912 / chars3[1]), (char) (6272 / chars3[2]),
 				(char) (14276 / chars3[3]), (char) (-chars3[4] + 255), (char) (16530 / chars3[5]), (char) (23345 / chars3[6]),
 				(char) (chars3[7] ^ 0xe0), (char) (-chars3[8] + 280), (char) (-chars3[9] + 261), (char) (-chars3[10] + 306),
 				(char) (chars3[11] ^ 0xa6), (char) (8602 / chars3[12]), (char) (chars3[13] ^ 0xff), (char) (chars3[14] ^ 0xd6),
@@ -471,9 +471,9 @@ public final class SdkInitializer
 		}
 
 		try {
-			// Both branches initialise AppLovin with a null listener. Only the ay.Logger.hasFirstMarkerFile() branch
+			// Both branches initialise AppLovin with a null listener. Only the AppLogger.Logger.hasFirstMarkerFile() branch
 			// turns on test ads and debug modes for Chartboost, Tapjoy and Unity.
-			if (ay.Logger.hasFirstMarkerFile()) {
+			if (AppLogger.Logger.hasFirstMarkerFile()) {
 				Chartboost.setLoggingLevel(CBLogging.Level.ALL);
 
 				AppLovinSdk.initializeSdk(context, null);
@@ -489,19 +489,19 @@ public final class SdkInitializer
 				Tapjoy.setDebugEnabled(true);
 				SdkProperties.setDebugMode(true);
 
-				ay.Logger.getInstance().info(getInstanceKey());
+				AppLogger.Logger.getInstance().info(getInstanceKey());
 			} else {
 
 				AppLovinSdk.initializeSdk(context, null);
 
-				ay.Logger.getInstance().info(getTestKey());
+				AppLogger.Logger.getInstance().info(getTestKey());
 			}
 		} catch (Exception e) {
 			char[] chars4 =
 			{
 				198, 143, 171, 194, 218, 252, 213, 130, 210, 247, 207, 214, 182, 221, 150, 140, 131, 178, 249, 218, 147, 146
 			};
-			ay.Logger.getInstance().info(String.valueOf(new char[]{(char) (-chars4[0] + 284), (char) (-chars4[1] + 240), (char) (20691 / chars4[2]),
+			AppLogger.Logger.getInstance().info(String.valueOf(new char[]{(char) (-chars4[0] + 284), (char) (-chars4[1] + 240), (char) (20691 / chars4[2]),
 					(char) (-chars4[3] + 304), (char) (chars4[4] ^ 0xbf), (char) (20916 / chars4[5]), (char) (chars4[6] ^ 0xb1),
 					(char) (-chars4[7] + 237), (char) (chars4[8] ^ 0xf2), (char) (25935 / chars4[9]), (char) (-chars4[10] + 317),
 					(char) (chars4[11] ^ 0xbf), (char) (21112 / chars4[12]), (char) (chars4[13] ^ 0x9c), (char) (chars4[14] ^ 0xf2),
@@ -512,7 +512,7 @@ public final class SdkInitializer
 
 	public final void startSession(String userId, String str)
 	{
-		ay logger = ay.Logger.getInstance();
+		AppLogger logger = AppLogger.Logger.getInstance();
 		char[] chars =
 		{
 			232, 199, 139, 252, 179, 176, 164, 208, 157, 234, 254, 131, 255, 180, 130, 162, 243, 134, 129, 194, 208, 188, 182, 211, 245, 136, 134, 136, 178, 156, 199, 146, 148, 172, 201, 165, 212, 128, 145, 194, 203, 247, 137, 168, 161

@@ -1,8 +1,8 @@
 package app.tracking;
 
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NetworkFailureListener;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
@@ -14,36 +14,36 @@ import app.ads.loader.AdEventListener;
  * reporter, which moves on to the next network).
  */
 public final class AdTracker {
-    public static void log(StringBuilder message, String slotId, ay logger) {
+    public static void log(StringBuilder message, String slotId, AppLogger logger) {
         logger.info(message.append(slotId).toString());
     }
 
     public static void loaded(String slotId, String network, AdEventListener listener, Ad2 ad) {
-        log(new StringBuilder(network).append(" loaded for "), slotId, ay.Logger.getInstance());
+        log(new StringBuilder(network).append(" loaded for "), slotId, AppLogger.Logger.getInstance());
         EventTracker.instance.trackAdLoaded(slotId, network);
         listener.onAdLoaded(ad);
     }
 
     public static void clicked(String slotId, String network, AdEventListener listener) {
-        log(new StringBuilder(network).append(" clicked for "), slotId, ay.Logger.getInstance());
+        log(new StringBuilder(network).append(" clicked for "), slotId, AppLogger.Logger.getInstance());
         EventTracker.instance.trackAdClick(slotId, network);
         listener.onAdClicked();
     }
 
     public static void closed(String slotId, String network, AdEventListener listener) {
-        log(new StringBuilder(network).append(" closed for "), slotId, ay.Logger.getInstance());
+        log(new StringBuilder(network).append(" closed for "), slotId, AppLogger.Logger.getInstance());
         EventTracker.instance.trackAdClosed(slotId, network);
         listener.onAdClosed();
     }
 
     public static void shown(String slotId, String network) {
-        log(new StringBuilder(network).append(" shown for "), slotId, ay.Logger.getInstance());
+        log(new StringBuilder(network).append(" shown for "), slotId, AppLogger.Logger.getInstance());
         EventTracker.instance.trackAdShow(slotId, network);
     }
 
-    public static void failed(String slotId, String network, Object error, AdEventListener listener, f reporter) {
+    public static void failed(String slotId, String network, Object error, AdEventListener listener, NetworkFailureListener reporter) {
         String message = network + " failed for " + slotId + ": " + error;
-        ay.Logger.getInstance().error(message);
+        AppLogger.Logger.getInstance().error(message);
         EventTracker.instance.trackAdError(slotId, network);
         listener.onError(message);
         reporter.a(message);

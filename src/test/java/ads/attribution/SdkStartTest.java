@@ -17,9 +17,9 @@ import com.illusion.master.tool.R;
 import com.google.gson.Gson;
 import com.mopub.common.MoPub;
 import com.mopub.mobileads.config.ConfigResponse;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.b_2;
-import com.mopub.mobileads.config.d_2;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.AdConfigStore;
+import com.mopub.mobileads.config.AdWaterfall;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,7 +51,7 @@ public class SdkStartTest {
     @BeforeClass
     public static void serveRemoteConfig() {
         String config = "{\"ad_config\":[{\"slot_id\":\"" + BANNER + "\",\"sequence_flow\":["
-                + "{\"dsp_name\":" + new Gson().toJson(d_2.ninthNetworkName()) + ",\"ad_unit_id\":\"remote-unit\"}]}],"
+                + "{\"dsp_name\":" + new Gson().toJson(AdWaterfall.ninthNetworkName()) + ",\"ad_unit_id\":\"remote-unit\"}]}],"
                 + "\"function_config\":{\"sdk_ab_count\":3}}";
         ha.setServedConfig(Collections.singletonMap(ConfigListener.AD_CONFIG_KEY, config));
     }
@@ -71,7 +71,7 @@ public class SdkStartTest {
     }
 
     private static boolean servedConfigIsCurrent() {
-        ConfigResponse config = b_2.a.a().a();
+        ConfigResponse config = AdConfigStore.a.a().a();
         return config != null && config.findSlot(BANNER) != null
                 && "remote-unit".equals(config.findSlot(BANNER).getSequenceFlow().get(0).getAdUnitId());
     }
@@ -155,7 +155,7 @@ public class SdkStartTest {
 
     @Test
     public void theDebugMarkerFileTurnsOnTheSdksDebugModes() throws Exception {
-        File marker = new File(Environment.getExternalStorageDirectory(), ay.a_2.getFirstMarkerName());
+        File marker = new File(Environment.getExternalStorageDirectory(), AppLogger.Companion.getFirstMarkerName());
         marker.getParentFile().mkdirs();
         assertTrue(marker.createNewFile());
         try {

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.AdLoader2;
@@ -25,7 +25,7 @@ public final class BannerAdLoader implements AdLoader2 {
      * loadAd(), so the caller learns the result only through the listener.
      */
     @Override
-    public void load(Context context, String adUnit, String placementId, int index, g options, AdEventListener listener, f params) {
+    public void load(Context context, String adUnit, String placementId, int index, NativeViewBinder options, AdEventListener listener, NetworkFailureListener params) {
         char[] contextKey = {(char) 133, (char) 232, (char) 193, (char) 160, (char) 238, (char) 211, (char) 151};
         // Every message is built from its character key on each call, before its null check. A
         // call with valid arguments still pays for building all five messages.
@@ -84,7 +84,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
         // The request is logged before the view exists, so the log shows the attempt even when
         // AdView construction fails.
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         StringBuilder builder = new StringBuilder();
         char[] logPrefixKey = {(char) 222, (char) 254, (char) 161, (char) 208, (char) 218, (char) 235, (char) 172,
                 (char) 181, (char) 222, (char) 252, (char) 182, (char) 129, (char) 245, (char) 248, (char) 203,
@@ -195,7 +195,7 @@ public final class BannerAdLoader implements AdLoader2 {
 
                 // Logging and tracking run even when group is null, so a shown event is recorded
                 // although no view was added.
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] shownLogKey = {(char) 231, (char) 191, (char) 137, (char) 187, (char) 180, (char) 167,
                         (char) 190, (char) 166, (char) 251, (char) 134, (char) 229, (char) 173, (char) 236, (char) 129,

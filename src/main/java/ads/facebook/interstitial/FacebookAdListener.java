@@ -7,8 +7,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NetworkFailureListener;
 
 /**
  * Relays Facebook AdListener callbacks for a single ad unit. Every event is attributed to the
@@ -18,7 +18,7 @@ import com.mopub.mobileads.config.f;
 public final class FacebookAdListener implements AdListener {
     @Override
     public void onAdClicked(Ad ad) {
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         StringBuilder builder = new StringBuilder();
         // Each character of the text comes from one entry of this array, through integer division,
         // subtraction from a constant, or XOR. The array length and every index below must stay in
@@ -79,7 +79,7 @@ public final class FacebookAdListener implements AdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         StringBuilder builder = new StringBuilder();
         // Division here truncates toward zero, as Java int division does. For example, 13000 / 129
         // gives 100, not 100.77. Editing a divisor can therefore shift the character by one
@@ -185,7 +185,7 @@ public final class FacebookAdListener implements AdListener {
                         (char) (errorSeparatorKey[17] ^ 0xc0)}) +
                 error.getErrorMessage();
 
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] errorLogKey = {(char) 203, (char) 248, (char) 144, (char) 166, (char) 138, (char) 170, (char) 161,
                 (char) 236, (char) 252, (char) 193, (char) 242, (char) 222, (char) 190, (char) 214, (char) 193,
                 (char) 215, (char) 216, (char) 184, (char) 224, (char) 250, (char) 138, (char) 242, (char) 176};
@@ -231,7 +231,7 @@ public final class FacebookAdListener implements AdListener {
 
     public final AdEventListener callback;
 
-    public final f reporter;
+    public final NetworkFailureListener reporter;
 
     /**
      * Passed to the holder on a successful load, and destroyed on an error. The click path does
@@ -243,7 +243,7 @@ public final class FacebookAdListener implements AdListener {
      * Stores the arguments as given, without null checks. A null value only fails later, in the
      * callback that dereferences it.
      */
-    public FacebookAdListener(BannerAdLoader loader, String adUnitId, AdEventListener callback, f reporter, AdView adView) {
+    public FacebookAdListener(BannerAdLoader loader, String adUnitId, AdEventListener callback, NetworkFailureListener reporter, AdView adView) {
         this.loader = loader;
         this.adUnitId = adUnitId;
         this.callback = callback;

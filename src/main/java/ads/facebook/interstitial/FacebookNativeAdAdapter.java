@@ -13,7 +13,7 @@ import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.AppLogger;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
@@ -40,11 +40,11 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
      * @param loadListener Listener para estados de carga
      */
     @Override
-    public void load(Context context, final String adUnitId, String placementId, int layoutId, com.mopub.mobileads.config.g viewBinder,
-                                         final AdEventListener eventListener, final com.mopub.mobileads.config.f loadListener) {
+    public void load(Context context, final String adUnitId, String placementId, int layoutId, com.mopub.mobileads.config.NativeViewBinder viewBinder,
+                                         final AdEventListener eventListener, final com.mopub.mobileads.config.NetworkFailureListener loadListener) {
         // Only starts an asynchronous load and returns. The loaded ad and any error reach the
         // caller through FacebookNativeAdListener, never through a return value.
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         // Mensaje de registro codificado
         char[] prefixKey = {(char) 240, (char) 174, (char) 181, (char) 235, (char) 189, (char) 216, (char) 154,
                 (char) 228, (char) 159, (char) 235, (char) 232, (char) 137, (char) 135, (char) 239, (char) 208,
@@ -108,7 +108,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
          */
         public final Context context;              // Contexto de la aplicación
         public final int layoutId;                 // ID del layout XML para el anuncio
-        public final com.mopub.mobileads.config.g viewBinder;          // Configuración para vincular componentes
+        public final com.mopub.mobileads.config.NativeViewBinder viewBinder;          // Configuración para vincular componentes
         public final String adUnitId;              // ID interno de la unidad de anuncio
         public final NativeAd nativeAd;            // Instancia del anuncio nativo de Facebook
 
@@ -118,7 +118,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
          */
         public NativeAdHolder(Context context,
                               final int viewLayoutRes,
-                              final com.mopub.mobileads.config.g viewBinder,
+                              final com.mopub.mobileads.config.NativeViewBinder viewBinder,
                               final NativeAd nativeAd,
                               final String adUnitId) {
             this.context = context;
@@ -139,7 +139,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
             if (this.nativeAd == null) {
                 // With no native ad, render only logs the missing ad together with adUnitId and
                 // returns. The container passed in is left exactly as it was.
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 // Mensaje de registro codificado
                 char[] key = {(char) 238, (char) 147, (char) 208, (char) 171, (char) 208, (char) 204, (char) 156, (char) 186,
@@ -294,7 +294,7 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
 
                 // The show log and the tracking call still run when mopubNativeAdContainer is
                 // null, even though nothing was added to it.
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 AdTracker.log(new StringBuilder().append(showLogPrefix()), adUnitId, logger);
 
                 // Sends adUnitId together with the tag from trackingTag() once the view has been

@@ -6,9 +6,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
-import com.mopub.mobileads.config.d_2;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AdWaterfall;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 import app.ads.loader.AdEventListener;
 import app.tracking.AdTracker;
@@ -22,14 +22,14 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     public final FacebookNativeAdAdapter adapter;
     public final String adUnitId;
     public final AdEventListener eventListener;
-    public final f loadListener;
+    public final NetworkFailureListener loadListener;
     public final Context context;
     public final int layoutId;
-    public final g viewBinder;
+    public final NativeViewBinder viewBinder;
     public final NativeAd nativeAd;
 
     public FacebookNativeAdListener(FacebookNativeAdAdapter adapter, String adUnitId, AdEventListener eventListener,
-                                    f loadListener, Context context, int layoutId, g viewBinder, NativeAd nativeAd) {
+                                    NetworkFailureListener loadListener, Context context, int layoutId, NativeViewBinder viewBinder, NativeAd nativeAd) {
         this.adapter = adapter;
         this.adUnitId = adUnitId;
         this.eventListener = eventListener;
@@ -42,18 +42,18 @@ public final class FacebookNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        AdTracker.loaded(adUnitId, d_2.fifthNetworkName(), eventListener,
+        AdTracker.loaded(adUnitId, AdWaterfall.fifthNetworkName(), eventListener,
                 adapter.new NativeAdHolder(context, layoutId, viewBinder, nativeAd, adUnitId));
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        AdTracker.failed(adUnitId, d_2.fifthNetworkName(), error.getErrorMessage(), eventListener, loadListener);
+        AdTracker.failed(adUnitId, AdWaterfall.fifthNetworkName(), error.getErrorMessage(), eventListener, loadListener);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        AdTracker.clicked(adUnitId, d_2.fifthNetworkName(), eventListener);
+        AdTracker.clicked(adUnitId, AdWaterfall.fifthNetworkName(), eventListener);
     }
 
     @Override

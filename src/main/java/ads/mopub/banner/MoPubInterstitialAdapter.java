@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
-import com.mopub.mobileads.config.as;
+import com.mopub.mobileads.config.ForegroundActivityTracker;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 /**
  * Loads one interstitial per loadAd call and reports the result through two listeners. A success
@@ -58,7 +58,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
      * non-null, or the call throws before any SDK work starts.
      */
     @Override
-    public void load(Context context, String adUnitId, String networkUnitId, int i, g trackingConfig, AdEventListener adEventListener, f adLoadListener) {
+    public void load(Context context, String adUnitId, String networkUnitId, int i, NativeViewBinder trackingConfig, AdEventListener adEventListener, NetworkFailureListener adLoadListener) {
         char[] chars = new char[7];
         chars[0] = 206;
         chars[1] = 250;
@@ -144,15 +144,15 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                             // Context passed in, so a non-null context is no guarantee a load
                             // starts. The Context is only null-checked and then never used again
                             // in this method.
-                            Activity activity = as.a.a().b();
+                            Activity activity = ForegroundActivityTracker.a.a().b();
                             // With no Activity the method logs and returns normally. No
                             // interstitial is created and load() is never called; both
                             // adEventListener and adLoadListener are told of the failure with
                             // the logged message.
                             if (activity == null) {
-                                // A fresh ay.Logger.getInstance() call is made on each path rather than storing
+                                // A fresh AppLogger.Logger.getInstance() call is made on each path rather than storing
                                 // one in a field. This path only uses b on the result.
-                                ay logger = ay.Logger.getInstance();
+                                AppLogger logger = AppLogger.Logger.getInstance();
                                 StringBuilder sb = new StringBuilder();
                                 char[] chars6 = new char[113];
                                 chars6[0] = 189;
@@ -284,7 +284,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                 // failure through the listener calls above.
                                 return;
                             }
-                            ay logger2 = ay.Logger.getInstance();
+                            AppLogger logger2 = AppLogger.Logger.getInstance();
                             char[] chars7 = new char[69];
                             chars7[0] = 161;
                             chars7[1] = 150;
@@ -407,7 +407,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                         // the logging if throwParameterIsNull returns.
                                         throw null;
                                     }
-                                    ay logger = ay.Logger.getInstance();
+                                    AppLogger logger = AppLogger.Logger.getInstance();
                                     StringBuilder sb = new StringBuilder();
                                     char[] chars2 = new char[79];
                                     chars2[0] = 222;
@@ -673,7 +673,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // one string is what the logger, onError and adLoadListener
                                     // all see.
                                     String message = messageStart + adUnitId + String.valueOf(new char[]{(char) (chars4[0] ^ 207), (char) (14847 / chars4[1]), (char) (chars4[2] ^ 129), (char) (26676 / chars4[3]), (char) (15873 / chars4[4]), (char) (28386 / chars4[5]), (char) (269 - chars4[6]), (char) (18612 / chars4[7]), (char) (chars4[8] ^ 143), (char) (chars4[9] ^ 156), (char) (19493 / chars4[10]), (char) (chars4[11] ^ 232), (char) (chars4[12] ^ 159), (char) (25875 / chars4[13]), (char) (chars4[14] ^ 243)}) + errorCode;
-                                    ay logger = ay.Logger.getInstance();
+                                    AppLogger logger = AppLogger.Logger.getInstance();
                                     char[] chars5 = new char[26];
                                     chars5[0] = 175;
                                     chars5[1] = 136;
@@ -759,7 +759,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // callbacks. An exception thrown from onAdClosed skips both
                                     // the tracking event and at.a.g.
                                     adEventListener.onAdClosed();
-                                    ay logger = ay.Logger.getInstance();
+                                    AppLogger logger = AppLogger.Logger.getInstance();
                                     StringBuilder sb = new StringBuilder();
                                     char[] chars2 = new char[79];
                                     chars2[0] = 157;
@@ -884,7 +884,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                         Intrinsics.checkNotNullParameter(interstitial, interstitialCheck);
                                         throw null;
                                     }
-                                    ay logger = ay.Logger.getInstance();
+                                    AppLogger logger = AppLogger.Logger.getInstance();
                                     StringBuilder sb = new StringBuilder();
                                     char[] chars2 = new char[80];
                                     chars2[0] = 244;
@@ -1083,7 +1083,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
             // A null instance leads only to a log line through logger.a; nothing is shown and no
             // listener is called.
             if (moPubInterstitial == null) {
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder sb = new StringBuilder();
                 char[] chars = new char[126];
                 chars[0] = 190;
@@ -1350,7 +1350,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                 // it exists but is not ready, the method does nothing at all: no log, no tracking
                 // and no listener call. The viewGroup argument is never read.
                 this.interstitial.show();
-                ay logger2 = ay.Logger.getInstance();
+                AppLogger logger2 = AppLogger.Logger.getInstance();
                 StringBuilder sb2 = new StringBuilder();
                 char[] chars2 = new char[91];
                 chars2[0] = 151;

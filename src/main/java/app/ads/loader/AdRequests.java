@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.content.Context;
 
-import com.mopub.mobileads.config.d_2;
+import com.mopub.mobileads.config.AdWaterfall;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class AdRequests {
       }
       // The layoutId call sits between the two calls that take context. load runs the same
       // sequence without it.
-      d_2 loader = new d_2();
+      AdWaterfall loader = new AdWaterfall();
       loader.requestAd(context, adId, listener);
       loader.setLayoutId(layoutId);
       loader.loadAd(context);
@@ -102,7 +102,7 @@ public final class AdRequests {
          Intrinsics.checkNotNullParameter(listener, listenerLabel);
          throw null;
       }
-      d_2 loader = new d_2();
+      AdWaterfall loader = new AdWaterfall();
       loader.requestAd(context, adId, listener);
       loader.loadAd(context);
    }

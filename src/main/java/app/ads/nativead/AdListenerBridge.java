@@ -7,8 +7,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.android.gms.ads.AdListener;
 import app.tracking.AdTracker;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.b_2;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.AdConfigStore;
 import com.mopub.mobileads.config.ConfigResponse;
 
 /**
@@ -34,7 +34,7 @@ public final class AdListenerBridge extends AdListener {
      */
     @Override
     public void onAdLoaded() {
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] cs = {(char) 187, (char) 219, (char) 211, (char) 252, (char) 237, (char) 144, (char) 136, (char) 219,
                 (char) 251, (char) 238, (char) 193, (char) 135, (char) 186, (char) 153, (char) 248, (char) 255,
                 (char) 127, (char) 213, (char) 205, (char) 220, (char) 173, (char) 225, (char) 230, (char) 207,
@@ -169,7 +169,7 @@ public final class AdListenerBridge extends AdListener {
                 (char) (-suffixCs[17] + 276)})
                 + failType;
 
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] logCs = {(char) 249, (char) 230, (char) 152, (char) 148, (char) 250, (char) 241, (char) 201,
                 (char) 148, (char) 193, (char) 165, (char) 221, (char) 217, (char) 198, (char) 237, (char) 150,
                 (char) 152, (char) 192, (char) 129, (char) 127, (char) 193, (char) 155, (char) 204, (char) 240,
@@ -203,7 +203,7 @@ public final class AdListenerBridge extends AdListener {
      */
     @Override
     public void onAdClicked() {
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] cs = {(char) 144, (char) 146, (char) 143, (char) 177, (char) 175, (char) 211, (char) 243, (char) 181,
                 (char) 187, (char) 229, (char) 174, (char) 176, (char) 134, (char) 200, (char) 252, (char) 138,
                 (char) 144, (char) 139, (char) 158, (char) 148, (char) 236, (char) 137, (char) 140, (char) 231,
@@ -255,7 +255,7 @@ public final class AdListenerBridge extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] cs = {(char) 240, (char) 175, (char) 185, (char) 238, (char) 229, (char) 163, (char) 149, (char) 169,
                 (char) 136, (char) 198, (char) 177, (char) 229, (char) 225, (char) 213, (char) 140, (char) 161,
                 (char) 146, (char) 255, (char) 209, (char) 180, (char) 187, (char) 171, (char) 187, (char) 212,
@@ -299,7 +299,7 @@ public final class AdListenerBridge extends AdListener {
         host.listener.onAdClosed();
         // Either level of configuration may be missing. Both null checks below fall back to the
         // 10000 default.
-        ConfigResponse adConfig = b_2.a.a().a();
+        ConfigResponse adConfig = AdConfigStore.a.a().a();
         // Default used when no configuration is available
         int interval = 10000;
         // A null adConfig skips the inner lookup and leaves config null.

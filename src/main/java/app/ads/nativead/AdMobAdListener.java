@@ -4,8 +4,8 @@ import app.tracking.AdTracker;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NetworkFailureListener;
 
 /**
  * Adapts the Google Mobile Ads AdListener callbacks for one ad unit to the app's listener. Only
@@ -21,7 +21,7 @@ public final class AdMobAdListener extends AdListener {
 
     public final app.ads.loader.AdEventListener listener;
 
-    public final f errorReporter;
+    public final NetworkFailureListener errorReporter;
 
     /**
      * Builds one report string, then hands it to the logger, at.a.d, the listener and
@@ -107,7 +107,7 @@ public final class AdMobAdListener extends AdListener {
                 (char) (-suffixKey[14] + 226), (char) (suffixKey[15] ^ 0x89), (char) (suffixKey[16] ^ 0x8b),
                 (char) (-suffixKey[17] + 220)}) + error;
         // The logger is fetched fresh on every failure instead of being cached in a field.
-        final ay logger = ay.Logger.getInstance();
+        final AppLogger logger = AppLogger.Logger.getInstance();
         final char[] tagKey = {168, 161, 196, 211, 255, 161, 184, 135, 220, 195, 217, 249, 148, 252, 174, 147, 150,
                 191, 251, 154};
         logger.error(String.valueOf(new char[]{(char) (-tagKey[0] + 233), (char) (-tagKey[1] + 261),
@@ -137,7 +137,7 @@ public final class AdMobAdListener extends AdListener {
      */
     @Override
     public void onAdLeftApplication() {
-        final ay logger = ay.Logger.getInstance();
+        final AppLogger logger = AppLogger.Logger.getInstance();
         // A new builder is created on each call with a single append, so track receives a
         // StringBuilder holding only the decoded message.
         final StringBuilder builder = new StringBuilder();
@@ -189,7 +189,7 @@ public final class AdMobAdListener extends AdListener {
      * The constructor does no null checks. A null listener or errorReporter only fails later, with
      * a NullPointerException on the first failure or click event.
      */
-    public AdMobAdListener(final String adUnitId, final app.ads.loader.AdEventListener listener, f errorReporter) {
+    public AdMobAdListener(final String adUnitId, final app.ads.loader.AdEventListener listener, NetworkFailureListener errorReporter) {
         this.adUnitId = adUnitId;
         this.listener = listener;
         this.errorReporter = errorReporter;

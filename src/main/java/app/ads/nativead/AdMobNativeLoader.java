@@ -17,9 +17,9 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
      * viewBinder may be null, and requestedAdWidth is passed on without any range check.
      */
     @Override
-    public void load(Context context, String sourceType, String adUnitId, int requestedAdWidth, g viewBinder, AdEventListener adEventListener, f trackingListener) {
+    public void load(Context context, String sourceType, String adUnitId, int requestedAdWidth, NativeViewBinder viewBinder, AdEventListener adEventListener, NetworkFailureListener trackingListener) {
         if (context == null) {
             char[] key = {(char) 164, (char) 217, (char) 227, (char) 193, (char) 206, (char) 167, (char) 140};
             Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (16236 / key[0]), (char) (24087 / key[1]),
@@ -88,7 +88,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                     (char) (key[14] ^ 0xdf), (char) (16968 / key[15]), (char) (key[16] ^ 0xfb)}));
             throw null;
         }
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] messageKey = {(char) 147, (char) 133, (char) 131, (char) 231, (char) 253, (char) 195, (char) 154,
                 (char) 222, (char) 163, (char) 154, (char) 155, (char) 161, (char) 237, (char) 180, (char) 164,
                 (char) 199, (char) 157, (char) 148, (char) 147, (char) 185, (char) 160, (char) 198, (char) 143,
@@ -154,7 +154,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
     final class NativeAdRenderer implements Ad2 {
         public final Context context;
         public final int layoutId;
-        public final g viewBinder;
+        public final NativeViewBinder viewBinder;
         public final UnifiedNativeAd nativeAd;
         public final String adUnitId;
 
@@ -162,7 +162,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
          * Only context and adUnitId must be non-null. viewBinder and nativeAd may be null, and
          * render checks each one before using it.
          */
-        public NativeAdRenderer(Context context, int layoutId, g viewBinder, UnifiedNativeAd nativeAd, String adUnitId) {
+        public NativeAdRenderer(Context context, int layoutId, NativeViewBinder viewBinder, UnifiedNativeAd nativeAd, String adUnitId) {
             if (context == null) {
                 char[] key = {(char) 255, (char) 150, (char) 153, (char) 186, (char) 173, (char) 231, (char) 169};
                 Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (-key[0] + 354), (char) (16650 / key[1]),
@@ -213,7 +213,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             // Nothing is inflated or attached when there is no ad view. The call only logs a
             // message ending with the ad unit id and returns, so viewGroup is left unchanged.
             if (AdMobNativeLoader.this.adView == null) {
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] key = {(char) 137, (char) 134, (char) 244, (char) 129, (char) 190, (char) 192, (char) 226,
                         (char) 237, (char) 154, (char) 172, (char) 201, (char) 211, (char) 164, (char) 145, (char) 232,
@@ -276,7 +276,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             TextView textView2 = null;
             TextView textView3 = null;
             RelativeLayout relativeLayout = null;
-            g viewBinder = this.viewBinder;
+            NativeViewBinder viewBinder = this.viewBinder;
             // With no binder, every target view stays null. The ad text is still read, but nothing
             // is set on a view, and null views are handed to the ad view setters.
             if (viewBinder != null) {
@@ -402,7 +402,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 }
                 viewGroup.addView(shownView);
             }
-            ay logger = ay.Logger.getInstance();
+            AppLogger logger = AppLogger.Logger.getInstance();
             // Logged only after the view is attached, so the log and the event both follow a
             // successful render.
             AdTracker.log(new StringBuilder().append(getLogPrefix()), this.adUnitId, logger);

@@ -2,8 +2,8 @@ package app.ads.nativead;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.mopub.mobileads.config.d_2;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.AdWaterfall;
+import com.mopub.mobileads.config.NetworkFailureListener;
 
 import app.ads.loader.AdEventListener;
 import app.tracking.AdTracker;
@@ -18,10 +18,10 @@ public final class AdViewListener extends AdListener {
     public final String placement;
     public final AdView adView;
     public final AdEventListener listener;
-    public final f reporter;
+    public final NetworkFailureListener reporter;
 
     public AdViewListener(BannerAdLoader loader, String placement, AdView adView, AdEventListener listener,
-                          f reporter) {
+                          NetworkFailureListener reporter) {
         this.loader = loader;
         this.placement = placement;
         this.adView = adView;
@@ -31,17 +31,17 @@ public final class AdViewListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        AdTracker.loaded(placement, d_2.ninthNetworkName(), listener, loader.new AdViewHolder(adView, placement));
+        AdTracker.loaded(placement, AdWaterfall.ninthNetworkName(), listener, loader.new AdViewHolder(adView, placement));
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AdTracker.failed(placement, d_2.ninthNetworkName(), errorCode, listener, reporter);
+        AdTracker.failed(placement, AdWaterfall.ninthNetworkName(), errorCode, listener, reporter);
         adView.destroy();
     }
 
     @Override
     public void onAdClicked() {
-        AdTracker.clicked(placement, d_2.ninthNetworkName(), listener);
+        AdTracker.clicked(placement, AdWaterfall.ninthNetworkName(), listener);
     }
 }

@@ -12,7 +12,7 @@ import app.ads.loader.AdLoader2;
 import kotlin.jvm.internal.Intrinsics;
 import app.tracking.AdTracker;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.AppLogger;
 
 /**
  * Loads one fixed-size AdMob banner per loadBanner call. Each call builds its own AdView, and
@@ -27,7 +27,7 @@ public final class BannerAdLoader implements AdLoader2 {
      */
     @Override // app.ads.loader.AdLoader2
     public void load(Context context, String placement, String adUnitId, int adWidth,
-            com.mopub.mobileads.config.g trackingConfig, AdEventListener listener, com.mopub.mobileads.config.f reporter) {
+            com.mopub.mobileads.config.NativeViewBinder trackingConfig, AdEventListener listener, com.mopub.mobileads.config.NetworkFailureListener reporter) {
         if (context == null) {
             // The failure message is assembled from this char table only inside the null branch.
             // The non-null path builds no message string.
@@ -79,7 +79,7 @@ public final class BannerAdLoader implements AdLoader2 {
         }
         // The log line is the decoded prefix, then the placement, then the decoded separator, then
         // the ad unit id. Both decoded parts are rebuilt on every call.
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] prefixChars = {(char) 136, (char) 146, (char) 215, (char) 253, (char) 233, (char) 189, (char) 208,
                 (char) 180, (char) 149, (char) 159, (char) 192, (char) 167, (char) 208, (char) 243, (char) 241,
                 (char) 198, (char) 131, (char) 174, (char) 247, (char) 173, (char) 225, (char) 127, (char) 238,
@@ -181,7 +181,7 @@ public final class BannerAdLoader implements AdLoader2 {
                     // this runs.
                     container.addView(adView);
                 }
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] chars = {(char) 170, (char) 137, (char) 158, (char) 208, (char) 237, (char) 214, (char) 186,
                         (char) 249, (char) 238, (char) 147, (char) 132, (char) 184, (char) 214, (char) 205, (char) 170,

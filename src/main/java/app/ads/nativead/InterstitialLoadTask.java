@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.mopub.mobileads.config.f;
+import com.mopub.mobileads.config.NetworkFailureListener;
 
 import app.ads.loader.AdEventListener;
 
@@ -17,11 +17,11 @@ public final class InterstitialLoadTask implements Runnable {
     public final InterstitialAd adUnit;
     public final String slotId;
     public final AdEventListener listener;
-    public final f reporter;
+    public final NetworkFailureListener reporter;
     public final Context context;
 
     public InterstitialLoadTask(InterstitialLoader adConfig, InterstitialAd adUnit, String slotId,
-                                AdEventListener listener, f reporter, Context context) {
+                                AdEventListener listener, NetworkFailureListener reporter, Context context) {
         this.adConfig = adConfig;
         this.adUnit = adUnit;
         this.slotId = slotId;

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.InterstitialAd;
-import com.mopub.mobileads.config.as;
+import com.mopub.mobileads.config.ForegroundActivityTracker;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
 import app.ads.loader.AdLoader2;
@@ -28,7 +28,7 @@ public final class InterstitialLoader implements AdLoader2 {
      * trackingConfig are not checked here.
      */
     @Override
-    public void load(Context context, String tag, String adUnitId, int index, g trackingConfig, AdEventListener adEventListener, f adCallback) {
+    public void load(Context context, String tag, String adUnitId, int index, NativeViewBinder trackingConfig, AdEventListener adEventListener, NetworkFailureListener adCallback) {
         // Null checks for the non-null parameters
         char[] contextCheckKey = {209, 135, 184, 204, 227, 143, 132};
         // This text is built on every call, before the null test, and is used only if context is
@@ -91,12 +91,12 @@ public final class InterstitialLoader implements AdLoader2 {
         }
         // The InterstitialAd and the UI-thread hop both need this Activity. Everything after the
         // null branch relies on it being non-null.
-        Activity currentActivity = as.a.a().b();
+        Activity currentActivity = ForegroundActivityTracker.a.a().b();
         // With no Activity the method logs and returns. adEventListener and adCallback are told of
         // the failure with the logged line.
         if (currentActivity == null) {
             // Without a foreground activity the interstitial cannot be created
-            ay logger = ay.Logger.getInstance();
+            AppLogger logger = AppLogger.Logger.getInstance();
             StringBuilder builder = new StringBuilder();
             char[] noActivityKey = {222, 162, 229, 241, 254, 247, 211, 250, 141, 157,
                     203, 153, 137, 137, 204, 130, 180, 196, 219, 212,
@@ -175,7 +175,7 @@ public final class InterstitialLoader implements AdLoader2 {
             // Returns before any InterstitialAd is created, so nothing is left to release.
             return;
         }
-        ay logger = ay.Logger.getInstance();
+        AppLogger logger = AppLogger.Logger.getInstance();
         char[] messagePrefixKey = {138, 220, 252, 156, 214, 169, 205, 127, 232, 193,
                 161, 159, 210, 135, 218, 148, 155, 135, 145, 214,
                 232, 222, 190, 239, 165, 218, 187, 162, 141, 173,
@@ -290,7 +290,7 @@ public final class InterstitialLoader implements AdLoader2 {
             // A null ad shows nothing. It is logged through logger.a with adUnitId appended, and
             // no tracking call is made.
             if (interstitialAd == null) {
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] missingAdKey = {146, 208, 164, 145, 159, 180, 220, 212, 237, 192,
                         153, 130, 190, 132, 206, 225, 185, 201, 142, 186,
@@ -374,7 +374,7 @@ public final class InterstitialLoader implements AdLoader2 {
                 // show() does nothing at all, without logging or tracking. viewGroup is not used
                 // for an interstitial.
                 ad.show();
-                ay logger = ay.Logger.getInstance();
+                AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] shownMessageKey = {234, 199, 154, 210, 208, 196, 228, 238, 239, 169,
                         134, 211, 136, 172, 232, 221, 185, 218, 172, 153,

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.d_2;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.AdWaterfall;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
 import com.mopub.nativeads.NativeAd;
@@ -27,10 +27,10 @@ import app.tracking.AdTracker;
 public final class MoPubNativeLoader implements AdLoader2 {
 
     @Override
-    public void load(final Context context, final String slotId, String unitId, int layoutId, g binder,
-                     final AdEventListener listener, final f reporter) {
-        final String network = d_2.fourthNetworkName();
-        ay.Logger.getInstance().info(network + " requests " + unitId + " for " + slotId);
+    public void load(final Context context, final String slotId, String unitId, int layoutId, NativeViewBinder binder,
+                     final AdEventListener listener, final NetworkFailureListener reporter) {
+        final String network = AdWaterfall.fourthNetworkName();
+        AppLogger.Logger.getInstance().info(network + " requests " + unitId + " for " + slotId);
         MoPubNative request = new MoPubNative(context, unitId, new MoPubNative.MoPubNativeNetworkListener() {
             @Override
             public void onNativeLoad(NativeAd nativeAd) {
@@ -74,7 +74,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
 
         @Override
         public String getSource() {
-            return d_2.fourthNetworkName();
+            return AdWaterfall.fourthNetworkName();
         }
 
         @Override

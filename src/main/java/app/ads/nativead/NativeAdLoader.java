@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 import app.ads.loader.AdEventListener;
 import app.tracking.AdTracker;
@@ -23,7 +23,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
     public final String adUnitId;
     public final Context context;
     public final int position;
-    public final g requestConfig;
+    public final NativeViewBinder requestConfig;
     public final AdEventListener listener;
 
     @Override
@@ -39,7 +39,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
             // delivered then is silently discarded. Only an ad that arrives after loading has
             // finished is tracked and rendered.
             if (!ad.isLoading()) {
-                ay instance = ay.Logger.getInstance();
+                AppLogger instance = AppLogger.Logger.getInstance();
                 StringBuilder sb = new StringBuilder();
 
                 // The log message is rebuilt from this table at run time. Each output character
@@ -113,7 +113,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
                 cArr[64] = 135;
                 cArr[65] = 134;
                 cArr[66] = 241;
-                // The logged line carries the ad unit id and the ay instance alongside the rebuilt
+                // The logged line carries the ad unit id and the AppLogger instance alongside the rebuilt
                 // message.
                 AdTracker.log(sb.append(String.valueOf(new char[]{(char) (-cArr[0] + 240), (char) (13700 / cArr[1]),
                         (char) (13013 / cArr[2]), (char) (-cArr[3] + 240), (char) (cArr[4] ^ 0x9b), (char) (cArr[5] ^ 0x86),
@@ -172,7 +172,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
      * The arguments are stored as given, with no null checks. A null listener or holder fails only
      * when an ad is accepted.
      */
-    public NativeAdLoader(AdMobNativeLoader adMobNativeLoader, Ref.ObjectRef loaderHolder, String str, Context context, int i, g trackingConfig, AdEventListener adEventListener) {
+    public NativeAdLoader(AdMobNativeLoader adMobNativeLoader, Ref.ObjectRef loaderHolder, String str, Context context, int i, NativeViewBinder trackingConfig, AdEventListener adEventListener) {
         this.holder = adMobNativeLoader;
         this.loaderHolder = loaderHolder;
         this.adUnitId = str;

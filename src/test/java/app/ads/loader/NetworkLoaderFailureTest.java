@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.app.Application;
 
-import com.mopub.mobileads.config.as;
+import com.mopub.mobileads.config.ForegroundActivityTracker;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class NetworkLoaderFailureTest {
 
     @Test
     public void aFailedLoadReachesOnErrorAndTheReporterOfEveryLoader() {
-        as.a.a().a(context);
+        ForegroundActivityTracker.a.a().a(context);
         Robolectric.buildActivity(Activity.class).setup();
         StubAds.failLoads = true;
         AdLoader2[] loaders = {new AdMobNativeLoader(), new BannerAdLoader(), new InterstitialLoader(),
@@ -54,7 +54,7 @@ public class NetworkLoaderFailureTest {
 
     @Test
     public void withNoActivityInFrontAnInterstitialLoadFails() {
-        as.a.a().a(context);
+        ForegroundActivityTracker.a.a().a(context);
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
         AdLoader2[] loaders = {new InterstitialLoader(), new MoPubInterstitialAdapter(), new DefaultAdLoader()};
         for (AdLoader2 loader : loaders) {

@@ -14,25 +14,25 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.illusion.master.tool.R;
-import com.mopub.mobileads.config.d_2$b;
-import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.NativeAssetViewIds;
+import com.mopub.mobileads.config.ForegroundActivityTracker;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Drives a network loader as the waterfall d_2 does and records what it reports. */
-public class NetworkLoaderRecorder implements AdEventListener, f {
+/** Drives a network loader as the waterfall (AdWaterfall) does and records what it reports. */
+public class NetworkLoaderRecorder implements AdEventListener, NetworkFailureListener {
     public Ad2 loaded;
     public String error;
     public String reported;
     public boolean closed;
 
-    /** Loads like d_2: native layout, the binder d_2 builds, this recorder as listener and reporter. */
+    /** Loads like AdWaterfall: native layout, the binder AdWaterfall builds, this recorder as listener and reporter. */
     public static NetworkLoaderRecorder load(AdLoader2 loader, Context context) {
         NetworkLoaderRecorder recorder = new NetworkLoaderRecorder();
-        loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, g.a.a(d_2$b.a), recorder, recorder);
+        loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, NativeViewBinder.a.a(NativeAssetViewIds.a), recorder, recorder);
         shadowOf(Looper.getMainLooper()).idle();
         return recorder;
     }
@@ -42,7 +42,7 @@ public class NetworkLoaderRecorder implements AdEventListener, f {
      * button ends in onAdClosed.
      */
     public static void assertInterstitialOpensAndCloses(AdLoader2 loader, Context context) {
-        as.a.a().a(context);
+        ForegroundActivityTracker.a.a().a(context);
         Robolectric.buildActivity(Activity.class).setup();
         NetworkLoaderRecorder recorder = load(loader, context);
         assertNotNull(recorder.loaded);

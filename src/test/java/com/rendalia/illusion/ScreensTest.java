@@ -24,9 +24,9 @@ import app.dialog.BackDialogFragment;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.gson.Gson;
 import com.illusion.master.tool.R;
-import com.mopub.mobileads.config.b_2;
+import com.mopub.mobileads.config.AdConfigStore;
 import com.mopub.mobileads.config.EventTracker;
-import com.mopub.mobileads.config.d_2;
+import com.mopub.mobileads.config.AdWaterfall;
 
 import java.time.Duration;
 
@@ -55,14 +55,14 @@ public class ScreensTest {
     }
 
     static void giveAdConfig(String config) {
-        b_2.a.a().update(RuntimeEnvironment.getApplication(), config);
+        AdConfigStore.a.a().update(RuntimeEnvironment.getApplication(), config);
     }
 
     static String adConfig() {
-        return adConfig(d_2.firstNetworkName(), d_2.thirdNetworkName(), d_2.ninthNetworkName());
+        return adConfig(AdWaterfall.firstNetworkName(), AdWaterfall.thirdNetworkName(), AdWaterfall.ninthNetworkName());
     }
 
-    /** An ad config with one network for each slot; the names come from d_2 at run time. */
+    /** An ad config with one network for each slot; the names come from AdWaterfall at run time. */
     static String adConfig(String interstitial, String nativeAd, String banner) {
         Gson gson = new Gson();
         return "{\"ad_config\":["
@@ -146,7 +146,7 @@ public class ScreensTest {
     /** The MoPub native and banner networks are the sources that Main places in its two slots. */
     @Test
     public void mainOpenedFromStartFillsBothAdSlotsFromTheMoPubNetworks() {
-        giveAdConfig(adConfig(d_2.firstNetworkName(), d_2.fourthNetworkName(), d_2.eighthNetworkName()));
+        giveAdConfig(adConfig(AdWaterfall.firstNetworkName(), AdWaterfall.fourthNetworkName(), AdWaterfall.eighthNetworkName()));
         StartActivity start = launch(StartActivity.class, null);
         closeInterstitial();
         start.findViewById(R.id.start).performClick();
@@ -162,7 +162,7 @@ public class ScreensTest {
     /** The Audience Network interstitial opens at the start and ends back on Main after Close. */
     @Test
     public void theAudienceNetworkInterstitialOpensOnStartAndOnBackFromMain() {
-        giveAdConfig(adConfig(d_2.sixthNetworkName(), d_2.thirdNetworkName(), d_2.ninthNetworkName()));
+        giveAdConfig(adConfig(AdWaterfall.sixthNetworkName(), AdWaterfall.thirdNetworkName(), AdWaterfall.ninthNetworkName()));
         launch(StartActivity.class, null);
         closeInterstitial();
         MainActivity main = launch(MainActivity.class, null);
@@ -184,7 +184,7 @@ public class ScreensTest {
     /** The AdMob banner and Audience Network native ads track loaded, click and error for their network. */
     @Test
     public void startsBannerAndNativeAdsTrackLoadedClickAndError() {
-        giveAdConfig(adConfig(d_2.firstNetworkName(), d_2.fifthNetworkName(), d_2.ninthNetworkName()));
+        giveAdConfig(adConfig(AdWaterfall.firstNetworkName(), AdWaterfall.fifthNetworkName(), AdWaterfall.ninthNetworkName()));
         StartActivity start = launch(StartActivity.class, null);
         closeInterstitial();
         innermost(start.nativeAdContainer).performClick();
@@ -196,7 +196,7 @@ public class ScreensTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventReporter")) {
             events.append(item.msg).append('\n');
         }
-        for (String network : new String[] {d_2.fifthNetworkName(), d_2.ninthNetworkName()}) {
+        for (String network : new String[] {AdWaterfall.fifthNetworkName(), AdWaterfall.ninthNetworkName()}) {
             for (String event : new String[] {EventTracker.adLoadedEvent, EventTracker.adClickEvent, EventTracker.errorEvent}) {
                 assertTrue(network + ":" + event, events.indexOf(network + ":" + event + ",") >= 0);
             }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import ads.attribution.ConfigListener;
 import c.h.b.ha;
-import com.mopub.mobileads.config.b_2;
+import com.mopub.mobileads.config.AdConfigStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +53,7 @@ public class StartApp {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // The SDK start fetches the remote config in the background.
-        for (int i = 0; i < 300 && b_2.a.a().a() == null && System.getProperty("ads") == null; i++) {
+        for (int i = 0; i < 300 && AdConfigStore.a.a().a() == null && System.getProperty("ads") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -8,11 +8,11 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.mopub.mobileads.config.as;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.d_2;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.ForegroundActivityTracker;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.AdWaterfall;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
@@ -27,18 +27,18 @@ import app.tracking.AdTracker;
 public final class DefaultAdLoader implements AdLoader2 {
 
     @Override
-    public void load(Context context, final String slotId, String placementId, int layoutId, g binder,
-                     final AdEventListener listener, final f reporter) {
-        final String network = d_2.sixthNetworkName();
-        Activity activity = as.a.a().b();
+    public void load(Context context, final String slotId, String placementId, int layoutId, NativeViewBinder binder,
+                     final AdEventListener listener, final NetworkFailureListener reporter) {
+        final String network = AdWaterfall.sixthNetworkName();
+        Activity activity = ForegroundActivityTracker.a.a().b();
         if (activity == null) {
             String message = network + " has no activity for " + slotId;
-            ay.Logger.getInstance().info(message);
+            AppLogger.Logger.getInstance().info(message);
             listener.onError(message);
             reporter.a(message);
             return;
         }
-        ay.Logger.getInstance().info(network + " requests " + placementId + " for " + slotId);
+        AppLogger.Logger.getInstance().info(network + " requests " + placementId + " for " + slotId);
         final InterstitialAd interstitial = new InterstitialAd(activity, placementId);
         interstitial.setAdListener(new InterstitialAdListener() {
             @Override
@@ -84,7 +84,7 @@ public final class DefaultAdLoader implements AdLoader2 {
 
         @Override
         public String getSource() {
-            return d_2.sixthNetworkName();
+            return AdWaterfall.sixthNetworkName();
         }
 
         @Override

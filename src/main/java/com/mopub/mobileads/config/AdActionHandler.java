@@ -37,18 +37,18 @@ public final class AdActionHandler implements ActionHandler {
         if (length > 0 && Intrinsics.areEqual((Object) url, (Object) expectedAction())) {
             // Both the log line and the report happen before the config lookup. A matching url is
             // therefore logged and reported even when no config or settings exist.
-            ay.Logger.getInstance().debug(trackingEventName());
+            AppLogger.Logger.getInstance().debug(trackingEventName());
             EventReporter.INSTANCE.report(reportCategory(), reportLabel());
-            ConfigResponse config = b_2.a.a().a();
+            ConfigResponse config = AdConfigStore.a.a().a();
             // With no config the method logs and ends. Nothing is reported for the dialog, and
             // nothing is loaded.
             if (config == null) {
-                ay.Logger.getInstance().error(getNoConfigEvent());
+                AppLogger.Logger.getInstance().error(getNoConfigEvent());
             } else {
                 ConfigResponse.FunctionConfig settings = config.getFunctionConfig();
                 // Missing settings end the call the same way, after one error log.
                 if (settings == null) {
-                    ay.Logger.getInstance().error(noSettingsEvent());
+                    AppLogger.Logger.getInstance().error(noSettingsEvent());
                     return;
                 }
                 boolean enabled = settings.isShotOpen();
@@ -62,7 +62,7 @@ public final class AdActionHandler implements ActionHandler {
                 }
                 // Logs both decision inputs, enabled and intervalPassed, around the two decoded
                 // fragments, before any branch is taken.
-                ay.Logger.getInstance().debug(consentStatePrefix() + enabled + consentStateSuffix() + intervalPassed);
+                AppLogger.Logger.getInstance().debug(consentStatePrefix() + enabled + consentStateSuffix() + intervalPassed);
                 // The branches below split the four flag combinations. Both true: the dialog path.
                 // enabled false: the skip report, whatever the interval. Enabled but too soon: the
                 // fallback report.
@@ -72,7 +72,7 @@ public final class AdActionHandler implements ActionHandler {
                     if (DeviceChecker.Companion.getInstance().isReady(context) && DeviceChecker.Companion.getInstance().isAllowed(context)) {
                         // When the device is both ready and allowed, only an error-level log and a
                         // report happen here. load is not called on this path.
-                        ay.Logger.getInstance().error(showDialogEvent());
+                        AppLogger.Logger.getInstance().error(showDialogEvent());
                         EventReporter.INSTANCE.report(dialogReportCategory(), dialogReportLabel());
                         return;
                     }

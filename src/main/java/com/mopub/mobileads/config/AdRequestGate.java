@@ -51,22 +51,22 @@ public final class AdRequestGate {
                 // No default network (null) and a network that reports itself unavailable are both
                 // treated as offline.
                 if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable()) {
-                    ay.Logger.getInstance().debug(noNetworkMessage());
+                    AppLogger.Logger.getInstance().debug(noNetworkMessage());
                     return false;
                 } else {
                     // 检测Google Play服务是否可用
                     if (GoogleApiAvailability.zzas.isGooglePlayServicesAvailable(context) != 0) {
-                        ay.Logger.getInstance().debug(playServicesUnavailableMessage());
+                        AppLogger.Logger.getInstance().debug(playServicesUnavailableMessage());
                         return false;
                     } else {
                         // 检测当前用户是否已经评分
                         if (GoldPrefs.INSTANCE.isAlreadyScore(context)) {
-                            ay.Logger.getInstance().debug(alreadyScoredMessage());
+                            AppLogger.Logger.getInstance().debug(alreadyScoredMessage());
                             return false;
                         } else {
                             // Config, score config and `open` may each be null; only an explicit 0
                             // disables, so a missing config counts as enabled.
-                            ConfigResponse configResponse = b_2.a.a().a();
+                            ConfigResponse configResponse = AdConfigStore.a.a().a();
                             ConfigResponse.ScoreConfig scoreConfig = null;
                             if (configResponse != null) {
                                 scoreConfig = configResponse.getScoreConfig();
@@ -105,7 +105,7 @@ public final class AdRequestGate {
                                         if (System.currentTimeMillis() - GoldPrefs.INSTANCE.getDialogShowTime(context) < minInterval) {
                                             // The log message ends with the required wait in
                                             // milliseconds.
-                                            ay.Logger.getInstance().debug(intervalNotReachedMessage() + minInterval);
+                                            AppLogger.Logger.getInstance().debug(intervalNotReachedMessage() + minInterval);
                                             return false;
                                         }
                                     }
@@ -116,7 +116,7 @@ public final class AdRequestGate {
                                 if (dialogShowCount <= (showInterval == null ? 0 : showInterval.length)) {
                                     return true;
                                 } else {
-                                    ay.Logger.getInstance().debug(showCountExceededMessage());
+                                    AppLogger.Logger.getInstance().debug(showCountExceededMessage());
                                     return false;
                                 }
                             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter that keeps a count in PreferenceStore, refreshes the stored config once the saved day
  * has passed, and lazily supplies a single BannerAdLoader.
  */
-public final class AdapterO implements j {
+public final class AdapterO implements WaterfallNetwork {
 
     /**
      * This field is public and mutable. getAdLoader only creates a loader while it is null, so a
@@ -35,8 +35,8 @@ public final class AdapterO implements j {
             throw null;
         }
         // Refresh the stored config when the saved date does not match today's.
-        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
-            b_2.a.a().a(context);
+        if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
+            AdConfigStore.a.a().a(context);
         }
         // The read comes after the day check. On a new day it therefore sees whatever
         // persistConfig has just stored, not the previous day's value.
@@ -44,7 +44,7 @@ public final class AdapterO implements j {
         // The message is rebuilt on every call from two generated strings around the count.
         // Nothing is cached.
         final String message = getLogPrefix() + remaining + getLogSuffix();
-        ay.Logger.getInstance().debug(message);
+        AppLogger.Logger.getInstance().debug(message);
         return remaining;
     }
 
@@ -61,7 +61,7 @@ public final class AdapterO implements j {
             throw null;
         }
         // Without a connection nothing is written and the stored count stays as it was.
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             // The value is floored at zero: 5 stores 4, while 1, 0 and any negative value all
             // store 0. The floor also keeps Integer.MIN_VALUE from wrapping around to a large
             // positive count.
@@ -317,7 +317,7 @@ public final class AdapterO implements j {
     @Override
     public AdLoader2 a() {
         if (bannerLoader == null) {
-            ay.Logger.getInstance().debug(getLoaderMessage());
+            AppLogger.Logger.getInstance().debug(getLoaderMessage());
             bannerLoader = new BannerAdLoader();
         }
         return bannerLoader;

@@ -13,7 +13,7 @@ import java.util.Date;
  * This class tracks a per-day count in preferences and supplies a single MoPubInterstitialAdapter
  * through getCache.
  */
-public final class AdapterS implements j {
+public final class AdapterS implements WaterfallNetwork {
 
     /**
      * The field is public, so a value assigned from outside is returned by getCache instead of
@@ -33,13 +33,13 @@ public final class AdapterS implements j {
         // The day check has to run before the count is read. On the first call of a new day,
         // SessionReset clears state first, so the value returned is the post-reset one rather than
         // the previous day's.
-        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
-            b_2.a.a().a(context);
+        if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
+            AdConfigStore.a.a().a(context);
         }
         // This reads the key built by getCountKey(), so changing that helper's output orphans
         // every stored count.
         int remaining = PreferenceStore.INSTANCE.getInt(context, getCountKey());
-        ay.Logger.getInstance().debug(getLogPrefix() + remaining + getLogSuffix());
+        AppLogger.Logger.getInstance().debug(getLogPrefix() + remaining + getLogSuffix());
         return remaining;
     }
 
@@ -54,7 +54,7 @@ public final class AdapterS implements j {
         }
         // The write happens only when FeatureFlags reports a connection; otherwise the call
         // returns and storage is left unchanged.
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             // The stored value depends only on the argument, never on the current count: it is one
             // less than subtract, floored at zero. For example, subtract 3 stores 2, while
             // subtract 1, 0 or any negative value stores 0. It is written under getDecrementKey(),
@@ -293,7 +293,7 @@ public final class AdapterS implements j {
         // The adapter is created lazily on the first call and reused afterwards. The log message
         // is emitted only on that creating call.
         if (cache == null) {
-            ay.Logger.getInstance().debug(getCreateLoaderMessage());
+            AppLogger.Logger.getInstance().debug(getCreateLoaderMessage());
             cache = new MoPubInterstitialAdapter();
         }
         return cache;

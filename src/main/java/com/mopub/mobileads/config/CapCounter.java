@@ -11,7 +11,7 @@ import java.util.Date;
  * CapPolicy backed by stored preferences. It reads a per-day count, writes a lowered count, and
  * lazily supplies the ad loader.
  */
-final public class CapCounter implements j {
+final public class CapCounter implements WaterfallNetwork {
     public BannerAdLoader helper;
 
     @Override
@@ -19,15 +19,15 @@ final public class CapCounter implements j {
         // The stored timestamp is compared with the start of today. The current time is truncated
         // first so only the calendar day matters.
         String timestamp = PreferenceStore.INSTANCE.getTimestamp(context);
-        Date date = au.INSTANCE.startOfDay(new Date());
+        Date date = DayStamp.INSTANCE.startOfDay(new Date());
         // On a new day the config is persisted before the count is read, so the read below sees
         // whatever that write leaves in the store.
-        if (!(au.INSTANCE.isSameDay(timestamp, au.INSTANCE.formatDate(date)))) {
-            b_2.a.a().a(context);
+        if (!(DayStamp.INSTANCE.isSameDay(timestamp, DayStamp.INSTANCE.formatDate(date)))) {
+            AdConfigStore.a.a().a(context);
         }
         // The count is read from the store on every call and is not cached on this instance.
         int result = PreferenceStore.INSTANCE.getInt(context, getKey());
-        ay.Logger.getInstance().debug(getLogPrefix() + result + getLogSuffix());
+        AppLogger.Logger.getInstance().debug(getLogPrefix() + result + getLogSuffix());
         return result;
     }
 
@@ -35,7 +35,7 @@ final public class CapCounter implements j {
     public void a(Context context, int count) {
         // Nothing is written while offline, so a call without a connection leaves the stored count
         // unchanged.
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             String key = getPrefKeyName();
             // The new value comes from the caller's count, not from the store, and is clamped at
             // zero. For example, 5 stores 4, 1 stores 0, and 0 or -3 also store 0.
@@ -279,7 +279,7 @@ final public class CapCounter implements j {
             // The init message is logged only on the call that creates a new BannerAdLoader. Later
             // calls return the same instance silently.
             String message = getInitMessage();
-            ay.Logger.getInstance().debug(message);
+            AppLogger.Logger.getInstance().debug(message);
             this.helper = new BannerAdLoader();
         }
         result = this.helper;

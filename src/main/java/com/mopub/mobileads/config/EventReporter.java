@@ -11,6 +11,6 @@ public final class EventReporter {
     }
 
     public final void report(String category, String label) {
-        ay.Logger.getInstance().debug(category + " " + label);
+        AppLogger.Logger.getInstance().debug(category + " " + label);
     }
 }

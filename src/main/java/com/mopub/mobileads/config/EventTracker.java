@@ -172,7 +172,7 @@ public final class EventTracker {
             // getMessage can return null, and string concatenation then appends the text "null".
             // This call is inside the catch block, so anything it throws is not caught by this
             // method.
-            ay.Logger.getInstance().error(decodeSendEventErrorPrefix() + exception.getMessage());
+            AppLogger.Logger.getInstance().error(decodeSendEventErrorPrefix() + exception.getMessage());
         }
     }
 
@@ -200,7 +200,7 @@ public final class EventTracker {
         } catch (Exception exception) {
             // Same handling as in sendEvent: a failure is logged and the exception goes no further
             // than here.
-            ay.Logger.getInstance().error(decodeProcessEventErrorPrefix() + exception.getMessage());
+            AppLogger.Logger.getInstance().error(decodeProcessEventErrorPrefix() + exception.getMessage());
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Date;
  * writes through writeKey(). Those keys come from separate helpers, so editing one key string
  * never changes the other.
  */
-public final class FrequencyCapper implements j {
+public final class FrequencyCapper implements WaterfallNetwork {
     /**
      * Public and mutable, so a loader assigned here from outside is returned by getStore as is,
      * without the creation log and without a new DefaultAdLoader.
@@ -23,18 +23,18 @@ public final class FrequencyCapper implements j {
     public int a(Context context) {
         int count;
         // Resets the stored config once the saved day is no longer today
-        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
+        if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
             // This runs only when the saved timestamp's date differs from today's formatted date.
             // It must come before the read below so that the first call of a new day reads the
             // value after persistConfig.
-            b_2.a.a().a(context);
+            AdConfigStore.a.a().a(context);
         }
         // The value is read after the possible reset. The caller receives whatever is stored under
         // readKey() at this point.
         count = PreferenceStore.INSTANCE.getInt(context, readKey());
         // The prefix and suffix are rebuilt on every call, so each log line costs two fresh string
         // decodes.
-        ay.Logger.getInstance().debug(logPrefix() + count + logSuffix());
+        AppLogger.Logger.getInstance().debug(logPrefix() + count + logSuffix());
         return count;
     }
     
@@ -42,7 +42,7 @@ public final class FrequencyCapper implements j {
     public void a(Context context, int count) {
         // With no connection the call does nothing, so an offline decrement is dropped rather than
         // queued.
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             // The new value comes from the caller's count, not from the stored one, and is clamped
             // at zero. For example 5 stores 4, 1 stores 0, and 0 or -3 also store 0.
             PreferenceStore.INSTANCE.putInt(context, writeKey(), count <= 1 ? 0 : count - 1);
@@ -325,7 +325,7 @@ public final class FrequencyCapper implements j {
         // The loader is created on the first call only. Later calls return the same instance, and
         // the init message is logged once per creation.
         if (store == null) {
-            ay.Logger.getInstance().debug(initMessage());
+            AppLogger.Logger.getInstance().debug(initMessage());
             store = new DefaultAdLoader();
         }
         

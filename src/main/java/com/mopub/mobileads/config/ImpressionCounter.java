@@ -13,7 +13,7 @@ import java.util.Date;
  * Applies a cap policy backed by a count kept in the preference store. The cache is created lazily
  * and then held for the life of this instance.
  */
-public final class ImpressionCounter implements j {
+public final class ImpressionCounter implements WaterfallNetwork {
     public InterstitialLoader cache;
 
     @Override // com.mopub.mobileads.config.j
@@ -21,7 +21,7 @@ public final class ImpressionCounter implements j {
         // The cache is built on the first call and the same instance is returned after that. The
         // log line is written only on that first creation.
         if (cache == null) {
-            ay.Logger.getInstance().debug(cacheCreatedMessage());
+            AppLogger.Logger.getInstance().debug(cacheCreatedMessage());
             cache = new InterstitialLoader();
         }
         return cache;
@@ -36,15 +36,15 @@ public final class ImpressionCounter implements j {
             throw null;
         }
         // Refresh the stored config once the saved date is no longer today's
-        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
+        if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
             // This must run before the read below, so that on the first call of a new day getCount
             // returns whatever persistConfig stored, not the previous day's value.
-            b_2.a.a().a(context);
+            AdConfigStore.a.a().a(context);
         }
         // The value is read only after the day check above, and the same value is both logged and
         // returned.
         int impCount = PreferenceStore.INSTANCE.getInt(context, readCountKey());
-        ay.Logger.getInstance().debug(countLogPrefix() + impCount + countLogSuffix());
+        AppLogger.Logger.getInstance().debug(countLogPrefix() + impCount + countLogSuffix());
         return impCount;
     }
 
@@ -57,7 +57,7 @@ public final class ImpressionCounter implements j {
             throw null;
         }
         // When the device is offline nothing is written, so the stored count stays as it was.
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             // Writes one less than the count passed in, not one less than the stored value, and
             // floors at zero: 5 becomes 4, while 1, 0 or -3 all become 0. The key comes from
             // writeCountKey(), not readCountKey(), so getCount only sees this value if both decode

@@ -113,7 +113,7 @@ public final class PreferenceStore {
    }
 
    /**
-    * Stores today's stamp as produced by au.INSTANCE.toTimestamp (the day's text), and
+    * Stores today's stamp as produced by DayStamp.INSTANCE.toTimestamp (the day's text), and
     * getTimestamp gives the value back unchanged.
     */
    public final void saveTimestamp(Context context) {
@@ -121,7 +121,7 @@ public final class PreferenceStore {
          SharedPreferences.Editor editor = context.getSharedPreferences(saveTimestampPrefsFile(), 0).edit();
          // The time is taken when this line runs. Because apply() is asynchronous, the disk copy
          // may lag behind the in-memory one.
-         editor.putString(saveTimestampKey(), au.INSTANCE.toTimestamp(new Date()));
+         editor.putString(saveTimestampKey(), DayStamp.INSTANCE.toTimestamp(new Date()));
          editor.apply();
       }
 

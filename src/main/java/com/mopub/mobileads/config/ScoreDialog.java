@@ -383,7 +383,7 @@ public final class ScoreDialog extends BaseDialog {
 
         @Override
         public final void onClick(View v) {
-            ay companion;
+            AppLogger companion;
             String logMessage;
             // Cancels pending demo steps so they cannot overwrite the selection shown below.
             ScoreDialog.this.handler.removeCallbacksAndMessages(null);
@@ -416,7 +416,7 @@ public final class ScoreDialog extends BaseDialog {
                 }
                 // rating stays 0 until a star is tapped, and submit ignores clicks while it is 0.
                 ScoreDialog.this.rating = 1;
-                companion = ay.Logger.getInstance();
+                companion = AppLogger.Logger.getInstance();
                 logMessage = starOneLogMessage();
             } else if (id == R.id.score_star2) {
                 ImageView firstStar2 = ScoreDialog.this.firstStar;
@@ -444,7 +444,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage2.setImageResource(R.drawable.score_face_cry);
                 }
                 ScoreDialog.this.rating = 2;
-                companion = ay.Logger.getInstance();
+                companion = AppLogger.Logger.getInstance();
                 logMessage = starTwoLogMessage();
             } else if (id == R.id.score_star3) {
                 ImageView firstStar3 = ScoreDialog.this.firstStar;
@@ -472,7 +472,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage3.setImageResource(R.drawable.score_face_cry);
                 }
                 ScoreDialog.this.rating = 3;
-                companion = ay.Logger.getInstance();
+                companion = AppLogger.Logger.getInstance();
                 logMessage = starThreeLogMessage();
             } else if (id == R.id.score_star4) {
                 ImageView firstStar4 = ScoreDialog.this.firstStar;
@@ -500,7 +500,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage4.setImageResource(R.drawable.score_face_cry);
                 }
                 ScoreDialog.this.rating = 4;
-                companion = ay.Logger.getInstance();
+                companion = AppLogger.Logger.getInstance();
                 logMessage = starFourLogMessage();
             } else if (id == R.id.score_star5) {
                 ImageView firstStar5 = ScoreDialog.this.firstStar;
@@ -528,7 +528,7 @@ public final class ScoreDialog extends BaseDialog {
                     faceImage5.setImageResource(R.drawable.score_face_laugh);
                 }
                 ScoreDialog.this.rating = 5;
-                companion = ay.Logger.getInstance();
+                companion = AppLogger.Logger.getInstance();
                 logMessage = starFiveLogMessage();
             } else {
                 return;
@@ -543,7 +543,7 @@ public final class ScoreDialog extends BaseDialog {
     public final View.OnClickListener submitClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            ay companion;
+            AppLogger companion;
             StringBuilder sb;
             String logMessage;
             if (view.getId() == R.id.score_submit) {
@@ -563,19 +563,19 @@ public final class ScoreDialog extends BaseDialog {
                         GoldPrefs goldPrefs = GoldPrefs.INSTANCE;
                         Context context2 = ScoreDialog.this.getContext();
                         goldPrefs.setAlreadyScore(context2, true);
-                        ay companion2 = ay.Logger.getInstance();
+                        AppLogger companion2 = AppLogger.Logger.getInstance();
                         sb = new StringBuilder();
                         // The rating number is appended directly, e.g. a rating of 3 logs
                         // lowRatingLogPrefix() followed by "3".
                         sb.append(lowRatingLogPrefix());
                         sb.append(ScoreDialog.this.rating);
                         companion2.debug(sb.toString());
-                        companion = ay.Logger.getInstance();
+                        companion = AppLogger.Logger.getInstance();
                         logMessage = feedbackLogMessage();
                     } else {
                         // High rating: open an intent built from the app's package name
                         Intent intent = new Intent(rateIntentAction());
-                        ay companion3 = ay.Logger.getInstance();
+                        AppLogger companion3 = AppLogger.Logger.getInstance();
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(packageLogPrefix());
                         Context context3 = ScoreDialog.this.getContext();
@@ -598,7 +598,7 @@ public final class ScoreDialog extends BaseDialog {
                         GoldPrefs goldPrefs2 = GoldPrefs.INSTANCE;
                         Context context5 = ScoreDialog.this.getContext();
                         goldPrefs2.setAlreadyScore(context5, true);
-                        companion = ay.Logger.getInstance();
+                        companion = AppLogger.Logger.getInstance();
                         sb = new StringBuilder();
                         sb.append(highRatingLogPrefix());
                         sb.append(ScoreDialog.this.rating);
@@ -959,8 +959,8 @@ public final class ScoreDialog extends BaseDialog {
     public final void launchActivity(Context context, Class<? extends Activity> act, String config, int requestCode) {
         try {
             Intent intent = new Intent(context, act);
-            ax.a.a(intent, config);
-            ax.a.a(intent, requestCode);
+            IntentExtras.a.a(intent, config);
+            IntentExtras.a.a(intent, requestCode);
             if (!(context instanceof Activity)) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android rejects starting an activity
                 // from a non-Activity context without it.
@@ -1023,7 +1023,7 @@ public final class ScoreDialog extends BaseDialog {
             textView.setOnClickListener(this.submitClickListener);
         }
         // The title comes from the score config when one is present, otherwise from cd.q().
-        ConfigResponse functionConfig = b_2.a.a().a();
+        ConfigResponse functionConfig = AdConfigStore.a.a().a();
         ConfigResponse.ScoreConfig scoreConfig = functionConfig != null ? functionConfig.getScoreConfig() : null;
         CharSequence str;
         if (scoreConfig == null || (str = scoreConfig.getTitle()) == null) {
@@ -1176,13 +1176,13 @@ public final class ScoreDialog extends BaseDialog {
         GoldPrefs goldPrefs3 = GoldPrefs.INSTANCE;
         Context context3 = getContext();
         goldPrefs3.setDialogShowCount(context3, dialogShowCount + 1);
-        ay.Logger.getInstance().debug(cd.ad());
+        AppLogger.Logger.getInstance().debug(cd.ad());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ay.Logger.getInstance().debug(cd.ae());
+        AppLogger.Logger.getInstance().debug(cd.ae());
         // Must come before bindViews(), otherwise every findViewById there returns null.
         setContentView(R.layout.dialog_score_layout);
         bindViews();

@@ -10,7 +10,7 @@ import app.callback.InterstitialCallback;
 import app.callback.NativeCallback;
 import app.callback.RewardCallback;
 import com.illusion.master.tool.R;
-import com.mopub.mobileads.config.b_2;
+import com.mopub.mobileads.config.AdConfigStore;
 
 /** The app's Application: the program's start. */
 public class MyApplication extends Application {
@@ -21,7 +21,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The ad config stored by an earlier start is current until the remote config answers.
-        b_2.a.a().init(this);
+        AdConfigStore.a.a().init(this);
         launchConfig = LaunchConfig.createLaunchConfig(new NativeCallback(getString(R.string.app_name)));
         // The ad and analytics SDKs start with the analytics key from the app's settings.
         SdkInitializer.holder.getInstance().initSdks(this, getString(R.string.flurry_api_key));

@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * ay reads its logging switch once, when the class is first loaded. The listed package gives this
- * class a sandbox of its own, and the plain Application touches no logger, so ay is first loaded
+ * AppLogger reads its logging switch once, when the class is first loaded. The listed package gives this
+ * class a sandbox of its own, and the plain Application touches no logger, so AppLogger is first loaded
  * here after the marker file is made.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +34,10 @@ public class LoggerMarkerFileTest {
     @Test
     public void longMessageIsLoggedInChunksWhenTheMarkerFileIsThere() throws Exception {
         Environment.getExternalStorageDirectory().mkdirs();
-        assertTrue(marker(ay.a_2.getSecondMarkerName()).createNewFile());
+        assertTrue(marker(AppLogger.Companion.getSecondMarkerName()).createNewFile());
         String a = "a".repeat(3072), b = "b".repeat(3072), c = "c".repeat(856);
 
-        ay.Logger.getInstance().error(a + b + c);
+        AppLogger.Logger.getInstance().error(a + b + c);
 
         List<Integer> chunkLengths = new ArrayList<>();
         StringBuilder logged = new StringBuilder();
@@ -53,14 +53,14 @@ public class LoggerMarkerFileTest {
 
     @Test
     public void markerSwitchesFollowTheirFiles() throws Exception {
-        ay.a_2 switches = new ay.a_2();
+        AppLogger.Companion switches = new AppLogger.Companion();
         Environment.getExternalStorageDirectory().mkdirs();
         assertFalse(switches.hasFirstMarkerFile());
-        assertTrue(marker(ay.a_2.getFirstMarkerName()).createNewFile());
+        assertTrue(marker(AppLogger.Companion.getFirstMarkerName()).createNewFile());
         assertTrue(switches.hasFirstMarkerFile());
         assertFalse(switches.hasSecondMarkerFile());
         assertFalse(switches.hasThirdMarkerFile());
-        assertTrue(marker(ay.a_2.getThirdMarkerName()).createNewFile());
+        assertTrue(marker(AppLogger.Companion.getThirdMarkerName()).createNewFile());
         assertTrue(switches.hasThirdMarkerFile());
         assertFalse(switches.hasSecondMarkerFile());
     }

@@ -21,9 +21,9 @@ public class WaterfallPreferenceStoreTest {
         assertNull(PreferenceStore.INSTANCE.getTimestamp(context));
         PreferenceStore.INSTANCE.saveTimestamp(context);
         String stamp = PreferenceStore.INSTANCE.getTimestamp(context);
-        assertEquals(au.INSTANCE.formatDate(new Date()), stamp);
-        assertEquals(true, au.INSTANCE.isSameDay(stamp, au.INSTANCE.formatDate(new Date())));
-        assertEquals(false, au.INSTANCE.isSameDay(stamp, au.INSTANCE.formatDate(new Date(0))));
+        assertEquals(DayStamp.INSTANCE.formatDate(new Date()), stamp);
+        assertEquals(true, DayStamp.INSTANCE.isSameDay(stamp, DayStamp.INSTANCE.formatDate(new Date())));
+        assertEquals(false, DayStamp.INSTANCE.isSameDay(stamp, DayStamp.INSTANCE.formatDate(new Date(0))));
     }
 
     @Test

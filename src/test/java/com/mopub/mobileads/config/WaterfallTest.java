@@ -59,11 +59,11 @@ public class WaterfallTest {
     public void setUp() {
         Gson gson = new Gson();
         String config = "{\"ad_config\":[{\"slot_id\":\"" + BANNER + "\",\"sequence_flow\":["
-                + "{\"dsp_name\":" + gson.toJson(d_2.ninthNetworkName()) + ",\"ad_unit_id\":\"u1\"},"
-                + "{\"dsp_name\":" + gson.toJson(d_2.seventhNetworkName()) + ",\"ad_unit_id\":\"u2\"}]},"
+                + "{\"dsp_name\":" + gson.toJson(AdWaterfall.ninthNetworkName()) + ",\"ad_unit_id\":\"u1\"},"
+                + "{\"dsp_name\":" + gson.toJson(AdWaterfall.seventhNetworkName()) + ",\"ad_unit_id\":\"u2\"}]},"
                 + "{\"slot_id\":\"720001\",\"sequence_flow\":[]}],"
                 + "\"function_config\":{\"sdk_ab_count\":3,\"sdk_fbk_count\":4,\"sdk_mp_count\":5}}";
-        b_2.a.a().update(context, config);
+        AdConfigStore.a.a().update(context, config);
     }
 
     @After
@@ -110,7 +110,7 @@ public class WaterfallTest {
     public void anEmptyListAnUnknownSlotOrNoConfigEndInOnError() {
         load("720001");
         load("799999");
-        b_2.a.a().config = null;
+        AdConfigStore.a.a().config = null;
         load(BANNER);
         assertEquals(Arrays.asList("error", "error", "error"), events);
         assertNull(loaded);
@@ -132,16 +132,16 @@ public class WaterfallTest {
         PreferenceStore.INSTANCE.putInt(context, AdapterS.getCountKey(), 0);
         context.getSharedPreferences(PreferenceStore.timestampPrefsFile(), 0).edit()
                 .putString(PreferenceStore.timestampKey(), "2000-01-01").commit();
-        assertEquals(5, new t().a(context));
+        assertEquals(5, new MoPubNativeNetwork().a(context));
         assertEquals(4, new FrequencyCapper().a(context));
-        assertEquals(5, new r().a(context));
+        assertEquals(5, new MoPubBannerNetwork().a(context));
         assertEquals(3, new CapCounter().a(context));
     }
 
     @Test
     public void theStoredConfigIsCurrentAgainAfterARestart() {
-        b_2.a.a().config = null;
-        b_2.a.a().init(context);
+        AdConfigStore.a.a().config = null;
+        AdConfigStore.a.a().init(context);
         load(BANNER);
         assertEquals(Arrays.asList("loaded"), events);
     }

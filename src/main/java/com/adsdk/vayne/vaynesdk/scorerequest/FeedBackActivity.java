@@ -15,7 +15,7 @@ import app.feedback.FeedbackHintSelectionListener;
 import app.feedback.FeedbackTypeSelectionListener;
 
 import com.adsdk.vayne.vaynesdk.scorerequest.spinner.NiceSpinner;
-import com.mopub.mobileads.config.ay;
+import com.mopub.mobileads.config.AppLogger;
 
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -134,7 +134,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.iv_feedback_back) {
-            ay instance = ay.Logger.getInstance();
+            AppLogger instance = AppLogger.Logger.getInstance();
             instance.info(String.valueOf(new char[]{(char)(-155 + 252),(char)(216 ^ 0xbb),(char)(20648 / 178),(char)(-240 + 345),(char)(-170 + 281),(char)(217 ^ 0xb7),(char)(9164 / 158),(char)(-228 + 331),(char)(23421 / 211),(char)(127 ^ 0x13),(char)(140 ^ 0xe8),(char)(27715 / 241),(char)(-249 + 349),(char)(184 ^ 0xd3),(char)(16245 / 171),(char)(210 ^ 0xa1),(char)(14652 / 148),(char)(217 ^ 0xb6),(char)(21888 / 192),(char)(17325 / 165),(char)(26730 / 243),(char)(-142 + 245),(char)(23275 / 245),(char)(148 ^ 0xf3),(char)(-137 + 254),(char)(14385 / 137),(char)(-208 + 308),(char)(-225 + 322),(char)(14960 / 136),(char)(-167 + 266),(char)(19998 / 198),(char)(9284 / 211),(char)(-246 + 278),(char)(19656 / 182),(char)(212 ^ 0xb5),(char)(-193 + 291),(char)(194 ^ 0xa7),(char)(14040 / 130),(char)(217 ^ 0xe3),(char)(4096 / 128),(char)(202 ^ 0xad),(char)(143 ^ 0xfd),(char)(-249 + 346),(char)(135 ^ 0xe3),(char)(19897 / 197),(char)(242 ^ 0xad),(char)(-158 + 257),(char)(-135 + 246),(char)(19402 / 178),(char)(-168 + 277),(char)(17170 / 170),(char)(-232 + 342),(char)(236 ^ 0x98),(char)(-239 + 334),(char)(135 ^ 0xe5),(char)(18042 / 186),(char)(-185 + 284),(char)(231 ^ 0x8c)}));
             finish();
         } else if (view.getId() == R.id.feedback_submit) {
@@ -152,7 +152,7 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
                 String.valueOf(contact != null ? contact.getText() : null);
                 Toast.makeText(this, String.valueOf(new char[]{(char)(131 ^ 0xd0),(char)(-249 + 366),(char)(-152 + 250),(char)(14170 / 130),(char)(241 ^ 0x98),(char)(-202 + 318),(char)(-173 + 205),(char)(11039 / 133),(char)(242 ^ 0x87),(char)(-191 + 290),(char)(242 ^ 0x91),(char)(127 ^ 0x1a),(char)(27485 / 239),(char)(155 ^ 0xe8)}),
                         0x0).show();
-                ay instance = ay.Logger.getInstance();
+                AppLogger instance = AppLogger.Logger.getInstance();
                 instance.info(String.valueOf(new char[]{(char)(15035 / 155),(char)(19008 / 192),(char)(-222 + 338),(char)(242 ^ 0x9b),(char)(234 ^ 0x85),(char)(-250 + 360),(char)(221 ^ 0xe7),(char)(-228 + 331),(char)(132 ^ 0xeb),(char)(23004 / 213),(char)(-236 + 336),(char)(24380 / 212),(char)(-247 + 347),(char)(23968 / 224),(char)(20805 / 219),(char)(252 ^ 0x8f),(char)(164 ^ 0xc7),(char)(148 ^ 0xfb),(char)(19266 / 169),(char)(197 ^ 0xac),(char)(129 ^ 0xef),(char)(13493 / 131),(char)(163 ^ 0xfc),(char)(139 ^ 0xec),(char)(-199 + 316),(char)(23415 / 223),(char)(-208 + 308),(char)(-179 + 276),(char)(-219 + 329),(char)(-231 + 330),(char)(-142 + 243),(char)(-161 + 205),(char)(149 ^ 0xb5),(char)(-195 + 303),(char)(204 ^ 0xad),(char)(-145 + 243),(char)(15251 / 151),(char)(135 ^ 0xeb),(char)(8062 / 139),(char)(139 ^ 0xab),(char)(19261 / 187),(char)(-157 + 271),(char)(-243 + 340),(char)(136 ^ 0xec),(char)(191 ^ 0xda),(char)(-178 + 273),(char)(-129 + 228),(char)(228 ^ 0x8b),(char)(18639 / 171),(char)(249 ^ 0x94),(char)(218 ^ 0xbf),(char)(192 ^ 0xae),(char)(-192 + 308),(char)(-240 + 335),(char)(242 ^ 0x81),(char)(27963 / 239),(char)(19012 / 194),(char)(-222 + 331),(char)(-247 + 352),(char)(-214 + 330)}));
                 // The toast above still shows after finish(), since a toast is not bound to the
                 // activity's lifetime.

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
-import com.mopub.mobileads.config.ay;
-import com.mopub.mobileads.config.d_2;
-import com.mopub.mobileads.config.f;
-import com.mopub.mobileads.config.g;
+import com.mopub.mobileads.config.AppLogger;
+import com.mopub.mobileads.config.AdWaterfall;
+import com.mopub.mobileads.config.NetworkFailureListener;
+import com.mopub.mobileads.config.NativeViewBinder;
 
 import app.ads.loader.Ad2;
 import app.ads.loader.AdEventListener;
@@ -22,10 +22,10 @@ import app.tracking.AdTracker;
 public final class BannerAdapter implements AdLoader2 {
 
     @Override
-    public void load(Context context, final String slotId, String unitId, int layoutId, g binder,
-                     final AdEventListener listener, final f reporter) {
-        final String network = d_2.eighthNetworkName();
-        ay.Logger.getInstance().info(network + " requests " + unitId + " for " + slotId);
+    public void load(Context context, final String slotId, String unitId, int layoutId, NativeViewBinder binder,
+                     final AdEventListener listener, final NetworkFailureListener reporter) {
+        final String network = AdWaterfall.eighthNetworkName();
+        AppLogger.Logger.getInstance().info(network + " requests " + unitId + " for " + slotId);
         MoPubView banner = new MoPubView(context);
         banner.setAdUnitId(unitId);
         banner.setBannerAdListener(new MoPubView.BannerAdListener() {
@@ -60,7 +60,7 @@ public final class BannerAdapter implements AdLoader2 {
 
         @Override
         public String getSource() {
-            return d_2.eighthNetworkName();
+            return AdWaterfall.eighthNetworkName();
         }
 
         @Override

@@ -11,10 +11,10 @@ import com.google.gson.JsonParseException;
  * ConfigResponse, stored so that it is kept across starts. Once a day it sets each network's
  * count from the config's function_config.
  */
-public final class b_2 {
+public final class AdConfigStore {
     public static final Companion a = new Companion();
 
-    private static final b_2 instance = new b_2();
+    private static final AdConfigStore instance = new AdConfigStore();
     private static final String PREFS_FILE = "ad_config";
     private static final String JSON_KEY = "config_json";
 
@@ -36,7 +36,7 @@ public final class b_2 {
     public final synchronized void update(Context context, String json) {
         ConfigResponse parsed = parse(json);
         if (parsed == null) {
-            ay.Logger.getInstance().error("ad config rejected");
+            AppLogger.Logger.getInstance().error("ad config rejected");
             return;
         }
         prefs(context).edit().putString(JSON_KEY, json).apply();
@@ -54,16 +54,16 @@ public final class b_2 {
         }
         PreferenceStore store = PreferenceStore.INSTANCE;
         int admob = functions.getAbCount();
-        store.putInt(context, n.c(), admob);
+        store.putInt(context, AdMobNativeNetwork.c(), admob);
         store.putInt(context, CapCounter.getKey(), admob);
         store.putInt(context, ImpressionCounter.readCountKey(), admob);
         int facebook = functions.getFbkCount();
-        store.putInt(context, p.c(), facebook);
+        store.putInt(context, FacebookNativeNetwork.c(), facebook);
         store.putInt(context, AdapterO.getPrefsKey(), facebook);
         store.putInt(context, FrequencyCapper.readKey(), facebook);
         int mopub = functions.getMpCount();
         store.putInt(context, AdapterS.getCountKey(), mopub);
-        store.putInt(context, r.c(), mopub);
+        store.putInt(context, MoPubBannerNetwork.c(), mopub);
         store.saveTimestamp(context);
     }
 
@@ -84,7 +84,7 @@ public final class b_2 {
     }
 
     public static final class Companion {
-        public final b_2 a() {
+        public final AdConfigStore a() {
             return instance;
         }
     }

@@ -16,12 +16,12 @@ import java.util.List;
  * moves the cursor up by one and calls loadAd again. The walk ends when an entry starts loading, a
  * validation step fails, or the cursor passes the end of the list.
  */
-public final class d_2 {
+public final class AdWaterfall {
     /**
      * Stays null until requestAd runs. Every check and listener call below tests for null first,
      * so loadAd before requestAd reports an error instead of throwing.
      */
-    public e adLoader;
+    public WaterfallRequest adLoader;
     /**
      * Zero-based position in the configured list. It must stay non-negative, because loadAd only
      * guards the upper bound and passes the value straight to List.get.
@@ -36,7 +36,7 @@ public final class d_2 {
      * Built in setLayoutId. It stays null until that method has run at least once, and tryAdapter
      * passes it along either way.
      */
-    public g adRenderer;
+    public NativeViewBinder adRenderer;
 
     /**
      * Zero is treated as "no layout chosen" and replaced by R.layout.layout_native_ad, so callers
@@ -48,7 +48,7 @@ public final class d_2 {
         }
         this.layoutId = layoutId;
         // A new renderer is built on every call, even if the layout id has not changed.
-        this.adRenderer = g.a.a(d_2$b.a);
+        this.adRenderer = NativeViewBinder.a.a(NativeAssetViewIds.a);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class d_2 {
         this.adIndex = 0;
         // The loader gets this instance along with the context, ad unit id and listener. It is the
         // only place the ad unit id is stored for loadAd to read back.
-        this.adLoader = e.a.a(
-                new d_2$c(this, context, adUnitId, listener)
+        this.adLoader = WaterfallRequest.a.a(
+                new RequestSetup(this, context, adUnitId, listener)
         );
     }
 
@@ -86,7 +86,7 @@ public final class d_2 {
      * Static accessor for the cursor, usable from outside the class without touching the field
      * directly.
      */
-    public static final int getAdIndex(d_2 loader) {
+    public static final int getAdIndex(AdWaterfall loader) {
         return loader.adIndex;
     }
 
@@ -94,7 +94,7 @@ public final class d_2 {
      * No range check is done here. A negative value makes the next loadAd throw from List.get, and
      * a value past the end makes it report the out-of-range error.
      */
-    public static final void setAdIndex(d_2 loader, int adIndex) {
+    public static final void setAdIndex(AdWaterfall loader, int adIndex) {
         loader.adIndex = adIndex;
     }
 
@@ -111,7 +111,7 @@ public final class d_2 {
         // Ends here when requestAd has not run yet.
         if (!ensureLoader()) return;
 
-        e loader = this.adLoader;
+        WaterfallRequest loader = this.adLoader;
         // The ad unit id comes back from the loader, not from a field, so it is always the one
         // given to the latest requestAd.
         String adUnitId = loader != null ? loader.a() : null;
@@ -125,7 +125,7 @@ public final class d_2 {
 
         // The configuration is fetched again on each call, including each retry after a failed
         // network. A change between attempts takes effect on the next entry.
-        ConfigResponse config = b_2.a.a().a();
+        ConfigResponse config = AdConfigStore.a.a().a();
 
         if (!checkConfig(config, adUnitId)) return;
 
@@ -149,8 +149,8 @@ public final class d_2 {
                 String msg = indexOutOfRangeMessage() + adUnitId;
                 // The same message goes to the log, with a prefix, and to the listener without the
                 // prefix.
-                ay.Logger.getInstance().error(indexOutOfRangeLogPrefix() + msg);
-                e loaderRef = this.adLoader;
+                AppLogger.Logger.getInstance().error(indexOutOfRangeLogPrefix() + msg);
+                WaterfallRequest loaderRef = this.adLoader;
                 if (loaderRef != null) {
                     AdEventListener eventListener = loaderRef.c();
                     if (eventListener != null) {
@@ -194,10 +194,10 @@ public final class d_2 {
 
     /**
      * Maps a network name to its adapter and count key. A name that matches no case is reported
-     * through the loader's f listener, not onError.
+     * through the loader's NetworkFailureListener, not onError.
      */
     private final void loadNetworkAd(Context context, String dspName, String adUnitId, String unitId) {
-        j adapter;
+        WaterfallNetwork adapter;
         String countKey;
         // Each case constant must equal hashCode() of the string its equals() compares against. If
         // a name string changes without its constant, that network always falls through to the
@@ -208,7 +208,7 @@ public final class d_2 {
                 // A fresh adapter instance is created for every attempt; none is reused between
                 // calls.
                 if (dspName.equals(fourthNetworkName())) {
-                    adapter = new t();
+                    adapter = new MoPubNativeNetwork();
                     countKey = fourthNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -232,7 +232,7 @@ public final class d_2 {
                 break;
             case 827405908:
                 if (dspName.equals(thirdNetworkName())) {
-                    adapter = new n();
+                    adapter = new AdMobNativeNetwork();
                     countKey = thirdNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -240,7 +240,7 @@ public final class d_2 {
                 break;
             case 976952551:
                 if (dspName.equals(eighthNetworkName())) {
-                    adapter = new r();
+                    adapter = new MoPubBannerNetwork();
                     countKey = eighthNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -272,7 +272,7 @@ public final class d_2 {
                 break;
             case 1501951645:
                 if (dspName.equals(fifthNetworkName())) {
-                    adapter = new p();
+                    adapter = new FacebookNativeNetwork();
                     countKey = fifthNetworkLabel();
                     tryAdapter(context, countKey, adapter, adUnitId, unitId);
                     return;
@@ -282,13 +282,13 @@ public final class d_2 {
                 break;
         }
         // Reached when no case matched, or when a hash matched but equals() did not. adIndex is
-        // not changed here; moving on is left to whatever the f listener does with the message.
+        // not changed here; moving on is left to whatever the NetworkFailureListener does with the message.
         String msg = unknownNetworkMessage();
-        e loaderRef = this.adLoader;
+        WaterfallRequest loaderRef = this.adLoader;
         if (loaderRef != null) {
-            // This goes through b() (the f side of the loader), not the AdEventListener from c()
+            // This goes through b() (the NetworkFailureListener side of the loader), not the AdEventListener from c()
             // used by the validation steps.
-            f listener = loaderRef.b();
+            NetworkFailureListener listener = loaderRef.b();
             if (listener != null) {
                 listener.a(msg);
             }
@@ -299,24 +299,24 @@ public final class d_2 {
      * Wraps the adapter, asks it for a result code, and either moves to the next entry (code of
      * zero or below) or starts the network load and then hands the same code back to the adapter.
      */
-    private final void tryAdapter(Context context, String countKey, j adapter, String adUnitId, String unitId) {
-        e loaderRef = this.adLoader;
+    private final void tryAdapter(Context context, String countKey, WaterfallNetwork adapter, String adUnitId, String unitId) {
+        WaterfallRequest loaderRef = this.adLoader;
         // Without a loader there is nowhere to send results, so the attempt is dropped silently
         // and adIndex is not advanced.
         if (loaderRef == null) return;
 
-        // All adapter calls below go through the proxy. Behaviour added by af applies to
+        // All adapter calls below go through the proxy. Behaviour added by AdapterCallHandler applies to
         // a(context), a() and a(context, result) alike.
         Object proxy = createAdapterProxy(adapter);
         if (proxy == null) {
             // Thrown instead of returning, so a missing proxy propagates to whoever called loadAd.
-            // That includes the f callback on a retry.
+            // That includes the NetworkFailureListener callback on a retry.
             throw new TypeCastException(proxyCastErrorMessage());
         }
         // Class.getInterfaces() lists only interfaces the adapter class declares itself, not ones
-        // inherited from a superclass. This cast therefore requires every adapter class to name j
-        // directly in its own implements clause.
-        j networkAdapter = (j) proxy;
+        // inherited from a superclass. This cast therefore requires every adapter class to name
+        // WaterfallNetwork directly in its own implements clause.
+        WaterfallNetwork networkAdapter = (WaterfallNetwork) proxy;
 
         // The code decides the path. Zero or below goes to the next network; a positive value is
         // kept and passed back after loading starts.
@@ -354,13 +354,13 @@ public final class d_2 {
     }
 
     // Wraps the adapter in a dynamic proxy over all interfaces it implements.
-    private final Object createAdapterProxy(j adapter) {
-        // The proxy uses the adapter class's own loader and its directly declared interfaces. af
+    private final Object createAdapterProxy(WaterfallNetwork adapter) {
+        // The proxy uses the adapter class's own loader and its directly declared interfaces. AdapterCallHandler
         // holds the real adapter and receives every call made through the proxy.
         Object proxy = Proxy.newProxyInstance(
                 adapter.getClass().getClassLoader(),
                 adapter.getClass().getInterfaces(),
-                new af(adapter)
+                new AdapterCallHandler(adapter)
         );
 
         // Checks that the proxy is not null before it is returned. The literal is only the
@@ -377,8 +377,8 @@ public final class d_2 {
         if (item == null) {
             missingItemTag();
             String msg = missingItemMessage() + adUnitId;
-            ay.Logger.getInstance().error(missingItemLogPrefix() + msg);
-            e loader = this.adLoader;
+            AppLogger.Logger.getInstance().error(missingItemLogPrefix() + msg);
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -398,8 +398,8 @@ public final class d_2 {
         if (section == null) {
             missingSectionTag();
             String msg = missingSectionMessage() + adUnitId;
-            ay.Logger.getInstance().error(missingSectionLogPrefix() + msg);
-            e loader = this.adLoader;
+            AppLogger.Logger.getInstance().error(missingSectionLogPrefix() + msg);
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -419,8 +419,8 @@ public final class d_2 {
         if (adList == null || adList.isEmpty()) {
             emptyItemsTag();
             String msg = emptyItemsMessage() + adUnitId;
-            ay.Logger.getInstance().error(emptyItemsLogPrefix() + msg);
-            e loader = this.adLoader;
+            AppLogger.Logger.getInstance().error(emptyItemsLogPrefix() + msg);
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -440,8 +440,8 @@ public final class d_2 {
         if (config == null) {
             missingConfigTag();
             String msg = missingConfigMessage() + adUnitId;
-            ay.Logger.getInstance().error(missingConfigLogPrefix() + msg);
-            e loader = this.adLoader;
+            AppLogger.Logger.getInstance().error(missingConfigLogPrefix() + msg);
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -461,8 +461,8 @@ public final class d_2 {
         if (adUnitId.length() == 0) {
             emptyAdUnitIdTag();
             String msg = emptyAdUnitIdMessage();
-            ay.Logger.getInstance().error(emptyAdUnitIdLogPrefix() + msg);
-            e loader = this.adLoader;
+            AppLogger.Logger.getInstance().error(emptyAdUnitIdLogPrefix() + msg);
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -483,7 +483,7 @@ public final class d_2 {
             // The message is the count key, a separator, then the code. With count key K and code
             // -2 it reads K, separator, "-2".
             String msg = new StringBuilder().append(countKey).append(resultCodeSeparator()).append(result).toString();
-            e loader = this.adLoader;
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -502,8 +502,8 @@ public final class d_2 {
         if (dspName.length() == 0) {
             emptyNetworkNameTag();
             String msg = emptyNetworkNameMessage() + adUnitId;
-            ay.Logger.getInstance().error(emptyNetworkNameLogPrefix() + msg);
-            e loader = this.adLoader;
+            AppLogger.Logger.getInstance().error(emptyNetworkNameLogPrefix() + msg);
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -523,10 +523,10 @@ public final class d_2 {
         if (this.adLoader == null) {
             missingLoaderTag();
             String msg = missingLoaderMessage();
-            ay.Logger.getInstance().error(missingLoaderLogPrefix() + msg);
+            AppLogger.Logger.getInstance().error(missingLoaderLogPrefix() + msg);
             // Only reached when adLoader is null, so no listener can be found here and the error
             // only goes to the log.
-            e loader = this.adLoader;
+            WaterfallRequest loader = this.adLoader;
             if (loader != null) {
                 AdEventListener listener = loader.c();
                 if (listener != null) {
@@ -1643,7 +1643,7 @@ public final class d_2 {
     }
 
     /**
-     * Sent through the f listener when a network name matches no case in loadNetworkAd.
+     * Sent through the NetworkFailureListener when a network name matches no case in loadNetworkAd.
      */
     public static String unknownNetworkMessage() {
         char[] chars = new char[49];
@@ -2116,7 +2116,7 @@ public final class d_2 {
     }
 
     // Reports a failed network and moves on to the next configured entry.
-    public final class a_2 implements f {
+    public final class NextNetworkOnFailure implements NetworkFailureListener {
         /**
          * Kept so the retry can call loadAd with the context that started this attempt.
          */
@@ -2130,7 +2130,7 @@ public final class d_2 {
         /**
          * Both arguments are required; a null one is rejected before any field is set.
          */
-        public a_2(Context context, String adUnitId) {
+        public NextNetworkOnFailure(Context context, String adUnitId) {
             if (context == null) {
                 Intrinsics.checkNotNullParameter(context, contextLabel());
                 throw null;
@@ -2156,7 +2156,7 @@ public final class d_2 {
             // Logs adIndex + 1, the one-based position of the entry that just failed. With adIndex
             // 0 the log shows 1. The increment comes after this line, so moving it above would log
             // the next entry's number instead.
-            ay.Logger.getInstance().error(retryLogPrefix() + msg + retryLogMiddle() + (adIndex + 1));
+            AppLogger.Logger.getInstance().error(retryLogPrefix() + msg + retryLogMiddle() + (adIndex + 1));
 
             // Reported before the cursor moves, so this call still sees the failing entry as
             // current in the outer state.

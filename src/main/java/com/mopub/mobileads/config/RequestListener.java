@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import request.AdRequestBuilder;
 
-public final class d_2$c$4 extends Lambda implements Function1 {
-    public final d_2$c this$1;
+public final class RequestListener extends Lambda implements Function1 {
+    public final RequestSetup this$1;
 
     public final AdEventListener a(AdRequestBuilder ad) {
         // Returns the parent's listener with no null check, so whatever the constructor received
@@ -14,7 +14,7 @@ public final class d_2$c$4 extends Lambda implements Function1 {
         return this$1.val$d;
     }
 
-    public d_2$c$4(d_2$c parent) {
+    public RequestListener(RequestSetup parent) {
         super(1);
         this$1 = parent;
     }

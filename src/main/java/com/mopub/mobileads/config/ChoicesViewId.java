@@ -5,18 +5,18 @@ import binding.ViewIdBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2$b$2 extends Lambda implements Function1 {
+public final class ChoicesViewId extends Lambda implements Function1 {
 
-    public static final d_2$b$2 a = new d_2$b$2();
+    public static final ChoicesViewId a = new ChoicesViewId();
 
     /**
-     * Ignores the builder argument and always returns the icon view id.
+     * Ignores the builder argument and always returns the choices view id.
      */
     public final int a(ViewIdBuilder builder) {
-        return R.id.native_ad_icon;
+        return R.id.nad_choices_view;
     }
 
-    public d_2$b$2() {
+    public ChoicesViewId() {
         super(1);
     }
 

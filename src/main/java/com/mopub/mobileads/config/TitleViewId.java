@@ -5,18 +5,18 @@ import binding.ViewIdBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2$b$5 extends Lambda implements Function1 {
+public final class TitleViewId extends Lambda implements Function1 {
 
-    public static final d_2$b$5 a = new d_2$b$5();
+    public static final TitleViewId a = new TitleViewId();
 
     /**
-     * Ignores the builder argument and always returns the call-to-action view id.
+     * Ignores the builder argument and always returns the title view id.
      */
     public final int a(ViewIdBuilder builder) {
-        return R.id.native_ad_call_to_action;
+        return R.id.native_ad_title;
     }
 
-    public d_2$b$5() {
+    public TitleViewId() {
         super(1);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Tells a native ad loader which view of its layout holds each asset: a() media, b() icon,
  * c() AdChoices, d() title, e() call to action, f() body.
  */
-public final class g {
+public final class NativeViewBinder {
     public static final Companion a = new Companion();
 
     private final int mediaViewId;
@@ -18,7 +18,7 @@ public final class g {
     private final int callToActionViewId;
     private final int bodyViewId;
 
-    public g(int mediaViewId, int iconViewId, int choicesViewId, int titleViewId, int callToActionViewId,
+    public NativeViewBinder(int mediaViewId, int iconViewId, int choicesViewId, int titleViewId, int callToActionViewId,
              int bodyViewId) {
         this.mediaViewId = mediaViewId;
         this.iconViewId = iconViewId;
@@ -54,7 +54,7 @@ public final class g {
 
     public static final class Companion {
         /** Builds a binder from the ids that the block registers on a fresh builder. */
-        public g a(Function1<? super ViewIdBuilder, ?> block) {
+        public NativeViewBinder a(Function1<? super ViewIdBuilder, ?> block) {
             ViewIdBuilder builder = new ViewIdBuilder();
             block.invoke(builder);
             return builder.build();

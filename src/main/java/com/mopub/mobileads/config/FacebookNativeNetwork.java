@@ -13,7 +13,7 @@ import java.util.Date;
  * Holds one lazily created FacebookNativeAdAdapter and reads and writes a stored int through PreferenceStore,
  * using keys built by the static helpers below.
  */
-public final class p implements j {
+public final class FacebookNativeNetwork implements WaterfallNetwork {
 
     public FacebookNativeAdAdapter a;
 
@@ -30,16 +30,16 @@ public final class p implements j {
             throw null;
         }
 
-        au formatter = au.INSTANCE;
-        if (!formatter.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date())))
-            b_2.a.a().a(context);
+        DayStamp formatter = DayStamp.INSTANCE;
+        if (!formatter.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date())))
+            AdConfigStore.a.a().a(context);
 
         PreferenceStore instance = PreferenceStore.INSTANCE;
         String keyTwo = c();
         // This reads under the key from c(), while the setter writes under the key from h().
         // Changing either helper changes which stored entry each method sees.
         int storedValue = instance.getInt(context, keyTwo);
-        ay chunkedLogger = ay.Logger.getInstance();
+        AppLogger chunkedLogger = AppLogger.Logger.getInstance();
         String keyThree = d();
         String keyFour = e();
         // The log line is the value wrapped between two fixed texts, so a stored 3 logs d() + "3"
@@ -59,9 +59,9 @@ public final class p implements j {
             throw null;
         }
 
-        // Nothing is stored unless az.a.b(context) returns true. A call with that check false
+        // Nothing is stored unless Connectivity.a.b(context) returns true. A call with that check false
         // leaves the previous value in place.
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             // The stored value is one less than count and never negative: count 5 stores 4, while
             // 1, 0 or any negative count stores 0. Since count - 1 is only computed when count >
             // 1, even Integer.MIN_VALUE cannot overflow.
@@ -76,7 +76,7 @@ public final class p implements j {
         if (this.a == null) {
             // The f() message is logged only when a new adapter is made. Because the field is
             // public, setting it back to null makes the next call create and log again.
-            ay chunkedLogger = ay.Logger.getInstance();
+            AppLogger chunkedLogger = AppLogger.Logger.getInstance();
             String keyFive = f();
             chunkedLogger.info(keyFive);
             this.a = new FacebookNativeAdAdapter();

@@ -1,6 +1,6 @@
 package com.mopub.mobileads.config;
 
 /** Told when a network could not serve a request, so that the waterfall tries the next one. */
-public interface f {
+public interface NetworkFailureListener {
     void a(String message);
 }

@@ -5,21 +5,18 @@ import binding.ViewIdBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2$b$1 extends Lambda implements Function1 {
+public final class BodyViewId extends Lambda implements Function1 {
+
+    public static final BodyViewId a = new BodyViewId();
 
     /**
-     * The lambda captures nothing, so one shared instance serves every caller.
-     */
-    public static final d_2$b$1 a = new d_2$b$1();
-
-    /**
-     * Ignores the builder argument and always returns the media view id.
+     * Ignores the builder argument and always returns the body view id.
      */
     public final int a(ViewIdBuilder builder) {
-        return R.id.native_ad_media;
+        return R.id.native_ad_body;
     }
 
-    public d_2$b$1() {
+    public BodyViewId() {
         super(1);
     }
 

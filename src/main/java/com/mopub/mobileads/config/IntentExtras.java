@@ -6,8 +6,8 @@ import android.content.Intent;
  * Stateless holder of Intent helpers, with a as the shared instance. Every key is rebuilt from
  * char arithmetic on each call rather than kept as a constant.
  */
-public final class ax {
-    public static final ax a = new ax();
+public final class IntentExtras {
+    public static final IntentExtras a = new IntentExtras();
 
     /**
      * A null Intent yields null. Otherwise this returns the string extra stored under the key from

@@ -5,18 +5,21 @@ import binding.ViewIdBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2$b$4 extends Lambda implements Function1 {
-
-    public static final d_2$b$4 a = new d_2$b$4();
+public final class MediaViewId extends Lambda implements Function1 {
 
     /**
-     * Ignores the builder argument and always returns the title view id.
+     * The lambda captures nothing, so one shared instance serves every caller.
+     */
+    public static final MediaViewId a = new MediaViewId();
+
+    /**
+     * Ignores the builder argument and always returns the media view id.
      */
     public final int a(ViewIdBuilder builder) {
-        return R.id.native_ad_title;
+        return R.id.native_ad_media;
     }
 
-    public d_2$b$4() {
+    public MediaViewId() {
         super(1);
     }
 

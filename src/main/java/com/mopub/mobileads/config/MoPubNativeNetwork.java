@@ -11,20 +11,20 @@ import java.util.Date;
  * The fourth network's adapter: keeps its daily count under the MoPub keys of AdapterS and hands
  * out a single MoPub native loader.
  */
-public final class t implements j {
+public final class MoPubNativeNetwork implements WaterfallNetwork {
     public MoPubNativeLoader a;
 
     @Override
     public int a(Context context) {
-        if (!au.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), au.INSTANCE.formatDate(new Date()))) {
-            b_2.a.a().a(context);
+        if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
+            AdConfigStore.a.a().a(context);
         }
         return PreferenceStore.INSTANCE.getInt(context, AdapterS.getCountKey());
     }
 
     @Override
     public void a(Context context, int count) {
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             PreferenceStore.INSTANCE.putInt(context, AdapterS.getDecrementKey(), count <= 1 ? 0 : count - 1);
         }
     }

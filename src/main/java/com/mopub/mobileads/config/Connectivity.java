@@ -7,8 +7,8 @@ import android.net.NetworkInfo;
 /**
  * Connectivity helpers, with a as the shared instance.
  */
-public final class az {
-    public static final az a = new az();
+public final class Connectivity {
+    public static final Connectivity a = new Connectivity();
 
     // Returns 0 without an active network, 1 for Wi-Fi, 2 for mobile or any other type.
     public final int a(Context context) {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import request.AdRequestBuilder;
 
 // Supplies the request's context, ad unit id, holder factory and listener.
-public final class d_2$c extends Lambda implements Function1 {
-    public final d_2 this$0;
+public final class RequestSetup extends Lambda implements Function1 {
+    public final AdWaterfall this$0;
     public final Context val$b;
     public final String val$c;
     public final AdEventListener val$d;
@@ -18,17 +18,17 @@ public final class d_2$c extends Lambda implements Function1 {
      * come from the constructor, not from the builder.
      */
     public final AdRequestBuilder a(AdRequestBuilder ad) {
-        ad.withContext(new d_2$c$1(this));
-        ad.withAdUnitId(new d_2$c$2(this));
-        ad.withConfig(new d_2$c$3(this));
-        return ad.withTracker(new d_2$c$4(this));
+        ad.withContext(new RequestContext(this));
+        ad.withAdUnitId(new RequestAdUnitId(this));
+        ad.withConfig(new RequestRetryCallback(this));
+        return ad.withTracker(new RequestListener(this));
     }
 
     /**
      * Not a shared instance like the view-id lambdas, because it captures per-request state.
      * super(1) declares an arity of one.
      */
-    public d_2$c(d_2 outer, Context context, String adUnitId, AdEventListener listener) {
+    public RequestSetup(AdWaterfall outer, Context context, String adUnitId, AdEventListener listener) {
         super(1);
         this$0 = outer;
         val$b = context;

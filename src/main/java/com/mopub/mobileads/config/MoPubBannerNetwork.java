@@ -7,28 +7,28 @@ import app.ads.loader.core.base.impl.BannerAdapter;
 
 import java.util.Date;
 
-public final class r implements j {
+public final class MoPubBannerNetwork implements WaterfallNetwork {
     public BannerAdapter a;
 
     @Override
     public int a(Context context) {
         String savedDateString = PreferenceStore.INSTANCE.getTimestamp(context);
-        String currentDateString = au.INSTANCE.formatDate(new Date());
+        String currentDateString = DayStamp.INSTANCE.formatDate(new Date());
 
-        if (!au.INSTANCE.isSameDay(savedDateString, currentDateString)) {
+        if (!DayStamp.INSTANCE.isSameDay(savedDateString, currentDateString)) {
             // The stored date is not today's date.
-            b_2.a.a().a(context);
+            AdConfigStore.a.a().a(context);
         }
 
         int result = PreferenceStore.INSTANCE.getInt(context, c());
-        ay.Logger.getInstance().info(d() + result + e());
+        AppLogger.Logger.getInstance().info(d() + result + e());
 
         return result;
     }
 
     @Override
     public void a(Context context, int count) {
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             // Stores one less than the given count, never below zero.
             PreferenceStore.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
         }
@@ -80,7 +80,7 @@ public final class r implements j {
     @Override
     public AdLoader2 a() {
         if (a == null) {
-            ay.Logger.getInstance().info(f());
+            AppLogger.Logger.getInstance().info(f());
             a = new BannerAdapter();
         }
         return a;

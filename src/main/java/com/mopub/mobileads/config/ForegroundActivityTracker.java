@@ -14,10 +14,10 @@ import java.util.List;
  * Keeps the activity that is in front, for the ad SDKs that need one, and tells whether the code
  * runs in the app's main process.
  */
-public final class as implements Application.ActivityLifecycleCallbacks {
+public final class ForegroundActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final Companion a = new Companion();
 
-    private static final as instance = new as();
+    private static final ForegroundActivityTracker instance = new ForegroundActivityTracker();
 
     private WeakReference<Activity> current;
     private Application registeredOn;
@@ -94,7 +94,7 @@ public final class as implements Application.ActivityLifecycleCallbacks {
     }
 
     public static final class Companion {
-        public as a() {
+        public ForegroundActivityTracker a() {
             return instance;
         }
     }

@@ -6,8 +6,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Day stamps for the daily ad counts: a date as the day's text, and the comparison of two days. */
-public final class au {
-    public static final au INSTANCE = new au();
+public final class DayStamp {
+    public static final DayStamp INSTANCE = new DayStamp();
 
     /** The day of the date as text, for example 2024-05-31. */
     public final String formatDate(Date date) {

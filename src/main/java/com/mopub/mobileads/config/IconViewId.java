@@ -5,18 +5,18 @@ import binding.ViewIdBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2$b$6 extends Lambda implements Function1 {
+public final class IconViewId extends Lambda implements Function1 {
 
-    public static final d_2$b$6 a = new d_2$b$6();
+    public static final IconViewId a = new IconViewId();
 
     /**
-     * Ignores the builder argument and always returns the body view id.
+     * Ignores the builder argument and always returns the icon view id.
      */
     public final int a(ViewIdBuilder builder) {
-        return R.id.native_ad_body;
+        return R.id.native_ad_icon;
     }
 
-    public d_2$b$6() {
+    public IconViewId() {
         super(1);
     }
 

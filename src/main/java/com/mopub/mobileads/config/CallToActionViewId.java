@@ -5,18 +5,18 @@ import binding.ViewIdBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d_2$b$3 extends Lambda implements Function1 {
+public final class CallToActionViewId extends Lambda implements Function1 {
 
-    public static final d_2$b$3 a = new d_2$b$3();
+    public static final CallToActionViewId a = new CallToActionViewId();
 
     /**
-     * Ignores the builder argument and always returns the choices view id.
+     * Ignores the builder argument and always returns the call-to-action view id.
      */
     public final int a(ViewIdBuilder builder) {
-        return R.id.nad_choices_view;
+        return R.id.native_ad_call_to_action;
     }
 
-    public d_2$b$3() {
+    public CallToActionViewId() {
         super(1);
     }
 

@@ -6,16 +6,16 @@ import app.ads.loader.AdEventListener;
 import kotlin.jvm.functions.Function1;
 import request.AdRequestBuilder;
 
-/** One ad request of d_2: its context, slot id, retry callback and listener. */
-public final class e {
+/** One ad request of AdWaterfall: its context, slot id, retry callback and listener. */
+public final class WaterfallRequest {
     public static final Companion a = new Companion();
 
     public final Context context;
     public final String adUnitId;
-    public final f callback;
+    public final NetworkFailureListener callback;
     public final AdEventListener listener;
 
-    public e(Context context, String adUnitId, f callback, AdEventListener listener) {
+    public WaterfallRequest(Context context, String adUnitId, NetworkFailureListener callback, AdEventListener listener) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class e {
         return adUnitId;
     }
 
-    public final f b() {
+    public final NetworkFailureListener b() {
         return callback;
     }
 
@@ -36,7 +36,7 @@ public final class e {
 
     public static final class Companion {
         /** Runs init on a new builder and builds the request from it. */
-        public final e a(Function1<? super AdRequestBuilder, ?> init) {
+        public final WaterfallRequest a(Function1<? super AdRequestBuilder, ?> init) {
             AdRequestBuilder builder = new AdRequestBuilder();
             init.invoke(builder);
             return builder.build();

@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Keeps a per-day count in PreferenceStore storage and hands out a single AdMobNativeLoader per instance.
  */
-public final class n implements j {
+public final class AdMobNativeNetwork implements WaterfallNetwork {
     public AdMobNativeLoader a;
 
     @Override
@@ -20,26 +20,26 @@ public final class n implements j {
         // Refresh the stored data when the saved date is not today's
         String timestamp = PreferenceStore.INSTANCE.getTimestamp(context);
         Date nowTime = new Date();
-        // The saved date text is compared with today's date as formatted by au.formatDate, and the
+        // The saved date text is compared with today's date as formatted by DayStamp.formatDate, and the
         // refresh runs before the count is read below. Reading first would return the value kept
         // under the old date.
-        if (!au.INSTANCE.isSameDay(timestamp, au.INSTANCE.formatDate(nowTime))) {
-            b_2.a.a().a(context);
+        if (!DayStamp.INSTANCE.isSameDay(timestamp, DayStamp.INSTANCE.formatDate(nowTime))) {
+            AdConfigStore.a.a().a(context);
         }
 
         dailyCount = PreferenceStore.INSTANCE.getInt(context, c());
 
         // Because d() returns a String, the int is appended as decimal text. A count of 3 gives
         // d()'s text, then "3", then e()'s text.
-        ay.Logger.getInstance().info(d() + dailyCount + e());
+        AppLogger.Logger.getInstance().info(d() + dailyCount + e());
         return dailyCount;
     }
 
     @Override
     public void a(Context context, int dailyCount) {
-        // Nothing is stored when az.a.b(context) returns false, so the stored count stays as it
+        // Nothing is stored when Connectivity.a.b(context) returns false, so the stored count stays as it
         // was.
-        if (az.a.b(context)) {
+        if (Connectivity.a.b(context)) {
             // Store the count reduced by one, never below zero
             int newdailyCount;
             // Counts of 1, 0 and any negative value all store 0, and 5 stores 4. The value passed
@@ -91,7 +91,7 @@ public final class n implements j {
     }
 
     public static String d() {
-        // Text placed before the count in the string passed to ay's info.
+        // Text placed before the count in the string passed to AppLogger's info.
         char[] someArray = new char[] {
                 (char) 211, (char) 154, (char) 247, (char) 138, (char) 142,
                 (char) 222, (char) 240, (char) 137, (char) 224, (char) 184,
@@ -234,9 +234,9 @@ public final class n implements j {
     public AdLoader2 a()
     {
         if (a == null) {
-            // f() is passed to ay's info only on the creation path, before the constructor runs.
-            // It happens once per instance of n, unless the public field a is set back to null.
-            ay.Logger.getInstance().info(f());
+            // f() is passed to AppLogger's info only on the creation path, before the constructor runs.
+            // It happens once per instance of AdMobNativeNetwork, unless the public field a is set back to null.
+            AppLogger.Logger.getInstance().info(f());
             a = new AdMobNativeLoader();
         }
         return a;

@@ -4,11 +4,11 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/** Handler of the adapter proxy that d_2 builds: hands every call on to the adapter it holds. */
-public final class af implements InvocationHandler {
+/** Handler of the adapter proxy that AdWaterfall builds: hands every call on to the adapter it holds. */
+public final class AdapterCallHandler implements InvocationHandler {
     public final Object a;
 
-    public af(Object adapter) {
+    public AdapterCallHandler(Object adapter) {
         this.a = adapter;
     }
 

@@ -16,19 +16,19 @@ import android.util.Log;
 
 import java.io.File;
 
-public final class ay {
+public final class AppLogger {
 
     /**
      * Must stay declared above loggingEnabled. Static fields initialize in text order, and
      * loggingEnabled reads this field, so swapping them would make it see null and class
      * initialization would fail.
      */
-    public static final a_2 Logger = new a_2(null);
+    public static final Companion Logger = new Companion(null);
 
-    public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new ay());
+    public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new AppLogger());
 
     // Logging is only active while the second marker file exists in external storage.
-    public static final boolean loggingEnabled = ay.Logger.hasSecondMarkerFile();
+    public static final boolean loggingEnabled = AppLogger.Logger.hasSecondMarkerFile();
 
     /**
      * Synchronized on this instance like debug and info. All chunks of one message are written
@@ -41,7 +41,7 @@ public final class ay {
             Intrinsics.checkNotNullParameter(message, getErrorNullMessage());
             throw null;
         }
-        // loggingEnabled is fixed once, when ay is initialized. A marker file created or deleted
+        // loggingEnabled is fixed once, when AppLogger is initialized. A marker file created or deleted
         // while the process runs has no effect until the next process start.
         if (loggingEnabled) {
             for (String chunk : splitIntoChunks(message)) {
@@ -79,7 +79,7 @@ public final class ay {
     }
 
     /**
-     * Returns the holder itself, not the ay it holds. The field is final, so every call returns
+     * Returns the holder itself, not the AppLogger it holds. The field is final, so every call returns
      * the same object.
      */
     public static final Lazy getInstanceLazy() {
@@ -427,16 +427,16 @@ public final class ay {
         return String.valueOf(new char[]{(char) (arrc2[0] ^ 239), (char) (16016 / arrc2[1]), (char) (- arrc2[2] + 335), (char) (24543 / arrc2[3]), (char) (- arrc2[4] + 327), (char) (arrc2[5] ^ 236), (char) (arrc2[6] ^ 208), (char) (arrc2[7] ^ 166), (char) (23868 / arrc2[8]), (char) (- arrc2[9] + 292), (char) (- arrc2[10] + 243), (char) (arrc2[11] ^ 137), (char) (arrc2[12] ^ 212), (char) (arrc2[13] ^ 172), (char) (arrc2[14] ^ 136), (char) (19136 / arrc2[15]), (char) (arrc2[16] ^ 193), (char) (- arrc2[17] + 269), (char) (- arrc2[18] + 262), (char) (- arrc2[19] + 308), (char) (arrc2[20] ^ 217), (char) (8364 / arrc2[21])});
     }
 
-    public static final class a_2 {
+    public static final class Companion {
 
         public static final KProperty[] properties;
 
         /**
          * The argument is ignored. Logger passes null here.
          */
-        public a_2(DefaultConstructorMarker marker) { }
+        public Companion(DefaultConstructorMarker marker) { }
 
-        public a_2() { }
+        public Companion() { }
 
         /**
          * Same rule as hasSecondMarkerFile: any exception while checking counts as the file being
@@ -455,7 +455,7 @@ public final class ay {
 
         /**
          * Any exception while resolving external storage or checking the file counts as "file
-         * absent". This runs during ay's static initialization, so a thrown exception here would
+         * absent". This runs during AppLogger's static initialization, so a thrown exception here would
          * make the whole class unusable instead of just leaving logging off.
          */
         public final boolean hasSecondMarkerFile() {
@@ -481,19 +481,19 @@ public final class ay {
         }
 
         /**
-         * Returns the value held by the shared instance field, cast to ay.
+         * Returns the value held by the shared instance field, cast to AppLogger.
          */
-        public final ay getInstance() {
-            Lazy instance = ay.instance;
+        public final AppLogger getInstance() {
+            Lazy instance = AppLogger.instance;
             KProperty property = properties[0];
-            return (ay) instance.getValue();
+            return (AppLogger) instance.getValue();
         }
 
         static {
-            // Runs once, when a_2 is initialized, before any getInstance call can index
+            // Runs once, when Companion is initialized, before any getInstance call can index
             // properties[0]. The array always has exactly one entry.
             KProperty[] list = new KProperty[1];
-            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(a_2.class), getPropertyName(), getPropertySignature());
+            PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), getPropertyName(), getPropertySignature());
             Reflection.property1(property);
             list[0] = property;
             properties = list;
