@@ -39,7 +39,7 @@ public final class ConfigListener implements c.h.a.l
 		String json = config.getString(AD_CONFIG_KEY, "");
 		if (json.length() > 0)
 		{
-			AdConfigStore.a.a().update(SdkInitializer.getApplication(initializer), json);
+			AdConfigStore.Companion.getInstance().update(SdkInitializer.getApplication(initializer), json);
 		}
 	}
 }

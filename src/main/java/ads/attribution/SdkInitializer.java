@@ -402,10 +402,10 @@ public final class SdkInitializer
 		// The context must be an Application, otherwise this cast throws ClassCastException before
 		// any SDK is touched.
 		application = (Application) context;
-		ForegroundActivityTracker.a.a().a(context);
+		ForegroundActivityTracker.Companion.getInstance().register(context);
 		// When this check fails, the method returns before the main-thread handler, the background
 		// task and all ad SDKs are set up.
-		if (!ForegroundActivityTracker.a.a().b(context)) {
+		if (!ForegroundActivityTracker.Companion.getInstance().isMainProcess(context)) {
 			return;
 		}
 		// The handler is installed before the background task starts, and application is assigned

@@ -46,6 +46,6 @@ public final class AdTracker {
         AppLogger.Logger.getInstance().error(message);
         EventTracker.instance.trackAdError(slotId, network);
         listener.onError(message);
-        reporter.a(message);
+        reporter.onNetworkFailed(message);
     }
 }

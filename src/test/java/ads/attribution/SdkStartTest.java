@@ -71,7 +71,7 @@ public class SdkStartTest {
     }
 
     private static boolean servedConfigIsCurrent() {
-        ConfigResponse config = AdConfigStore.a.a().a();
+        ConfigResponse config = AdConfigStore.Companion.getInstance().getConfig();
         return config != null && config.findSlot(BANNER) != null
                 && "remote-unit".equals(config.findSlot(BANNER).getSequenceFlow().get(0).getAdUnitId());
     }

@@ -212,7 +212,7 @@ public final class FacebookAdListener implements AdListener {
                 (char) (22826 / errorEventKey[12]), (char) (errorEventKey[13] ^ 0xce)}));
         // callback runs before reporter. If callback throws, reporter.a is skipped for this error.
         callback.onError(message);
-        reporter.a(message);
+        reporter.onNetworkFailed(message);
         adView.destroy();
     }
 

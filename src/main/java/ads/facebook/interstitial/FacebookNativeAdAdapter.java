@@ -212,12 +212,12 @@ public final class FacebookNativeAdAdapter implements AdLoader2 {
             if (viewBinder != null) {
                 // findViewById returns null for an id that is not in the inflated layout. Every
                 // use below checks for null, except the clickable list.
-                mainMedia = view.findViewById(viewBinder.b());
-                title = view.findViewById(viewBinder.d());
-                body = view.findViewById(viewBinder.f());
-                cta = view.findViewById(viewBinder.e());
-                mediaContainer = view.findViewById(viewBinder.a());
-                adChoices = view.findViewById(viewBinder.c());
+                mainMedia = view.findViewById(viewBinder.getIconViewId());
+                title = view.findViewById(viewBinder.getTitleViewId());
+                body = view.findViewById(viewBinder.getBodyViewId());
+                cta = view.findViewById(viewBinder.getCallToActionViewId());
+                mediaContainer = view.findViewById(viewBinder.getMediaViewId());
+                adChoices = view.findViewById(viewBinder.getChoicesViewId());
             }
 
             // Obtener datos del anuncio

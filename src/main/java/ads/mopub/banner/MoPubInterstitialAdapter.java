@@ -144,7 +144,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                             // Context passed in, so a non-null context is no guarantee a load
                             // starts. The Context is only null-checked and then never used again
                             // in this method.
-                            Activity activity = ForegroundActivityTracker.a.a().b();
+                            Activity activity = ForegroundActivityTracker.Companion.getInstance().currentActivity();
                             // With no Activity the method logs and returns normally. No
                             // interstitial is created and load() is never called; both
                             // adEventListener and adLoadListener are told of the failure with
@@ -279,7 +279,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                 sb.append(networkUnitId);
                                 logger.info(sb.toString());
                                 adEventListener.onError(sb.toString());
-                                adLoadListener.a(sb.toString());
+                                adLoadListener.onNetworkFailed(sb.toString());
                                 // This is a normal return, not a throw. Callers learn of the
                                 // failure through the listener calls above.
                                 return;
@@ -727,7 +727,7 @@ public final class MoPubInterstitialAdapter implements AdLoader2 {
                                     // successful load reaches adEventListener alone. Both
                                     // listeners get the same message, onError first. An exception
                                     // from onError means adLoadListener.a never runs.
-                                    adLoadListener.a(message);
+                                    adLoadListener.onNetworkFailed(message);
                                 }
 
                                 @Override

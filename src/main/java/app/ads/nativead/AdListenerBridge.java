@@ -195,7 +195,7 @@ public final class AdListenerBridge extends AdListener {
                 (char) (-eventCs[8] + 232), (char) (-eventCs[9] + 343), (char) (25070 / eventCs[10])}));
         // The listener is notified before the reporter. If onError throws, report is skipped.
         host.listener.onError(message);
-        host.reporter.a(message);
+        host.reporter.onNetworkFailed(message);
     }
 
     /**
@@ -299,7 +299,7 @@ public final class AdListenerBridge extends AdListener {
         host.listener.onAdClosed();
         // Either level of configuration may be missing. Both null checks below fall back to the
         // 10000 default.
-        ConfigResponse adConfig = AdConfigStore.a.a().a();
+        ConfigResponse adConfig = AdConfigStore.Companion.getInstance().getConfig();
         // Default used when no configuration is available
         int interval = 10000;
         // A null adConfig skips the inner lookup and leaves config null.

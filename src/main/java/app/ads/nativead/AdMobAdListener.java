@@ -128,7 +128,7 @@ public final class AdMobAdListener extends AdListener {
         // The same report string goes to both targets. errorReporter.a only runs if onError
         // returns normally.
         listener.onError(report);
-        errorReporter.a(report);
+        errorReporter.onNetworkFailed(report);
     }
 
     /**

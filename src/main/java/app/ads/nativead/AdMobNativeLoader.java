@@ -280,11 +280,11 @@ public final class AdMobNativeLoader implements AdLoader2 {
             // With no binder, every target view stays null. The ad text is still read, but nothing
             // is set on a view, and null views are handed to the ad view setters.
             if (viewBinder != null) {
-                imageView = (ImageView) inflate.findViewById(viewBinder.b());
-                textView = (TextView) inflate.findViewById(this.viewBinder.d());
-                textView2 = (TextView) inflate.findViewById(this.viewBinder.f());
-                textView3 = (TextView) inflate.findViewById(this.viewBinder.e());
-                relativeLayout = (RelativeLayout) inflate.findViewById(this.viewBinder.a());
+                imageView = (ImageView) inflate.findViewById(viewBinder.getIconViewId());
+                textView = (TextView) inflate.findViewById(this.viewBinder.getTitleViewId());
+                textView2 = (TextView) inflate.findViewById(this.viewBinder.getBodyViewId());
+                textView3 = (TextView) inflate.findViewById(this.viewBinder.getCallToActionViewId());
+                relativeLayout = (RelativeLayout) inflate.findViewById(this.viewBinder.getMediaViewId());
             }
             UnifiedNativeAd nativeAd = this.nativeAd;
             NativeAd.Image icon = nativeAd != null ? nativeAd.getIcon() : null;

@@ -91,7 +91,7 @@ public final class InterstitialLoader implements AdLoader2 {
         }
         // The InterstitialAd and the UI-thread hop both need this Activity. Everything after the
         // null branch relies on it being non-null.
-        Activity currentActivity = ForegroundActivityTracker.a.a().b();
+        Activity currentActivity = ForegroundActivityTracker.Companion.getInstance().currentActivity();
         // With no Activity the method logs and returns. adEventListener and adCallback are told of
         // the failure with the logged line.
         if (currentActivity == null) {
@@ -171,7 +171,7 @@ public final class InterstitialLoader implements AdLoader2 {
                     (char) (26565 / noActivityKey[111]), (char) (noActivityKey[112] ^ 0xe2)})).append(tag)
                     .append(logFragment()).append(adUnitId).toString());
             adEventListener.onError(builder.toString());
-            adCallback.a(builder.toString());
+            adCallback.onNetworkFailed(builder.toString());
             // Returns before any InterstitialAd is created, so nothing is left to release.
             return;
         }

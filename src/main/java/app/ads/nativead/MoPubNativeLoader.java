@@ -54,7 +54,7 @@ public final class MoPubNativeLoader implements AdLoader2 {
         });
         ViewBinder.Builder views = new ViewBinder.Builder(layoutId);
         if (binder != null) {
-            views.mainImageId(binder.a()).titleId(binder.d()).callToActionId(binder.e()).textId(binder.f());
+            views.mainImageId(binder.getMediaViewId()).titleId(binder.getTitleViewId()).callToActionId(binder.getCallToActionViewId()).textId(binder.getBodyViewId());
         }
         request.registerAdRenderer(new MoPubStaticNativeAdRenderer(views.build()));
         request.makeRequest();

@@ -38,7 +38,7 @@ public class NetworkLoaderFailureTest {
 
     @Test
     public void aFailedLoadReachesOnErrorAndTheReporterOfEveryLoader() {
-        ForegroundActivityTracker.a.a().a(context);
+        ForegroundActivityTracker.Companion.getInstance().register(context);
         Robolectric.buildActivity(Activity.class).setup();
         StubAds.failLoads = true;
         AdLoader2[] loaders = {new AdMobNativeLoader(), new BannerAdLoader(), new InterstitialLoader(),
@@ -54,7 +54,7 @@ public class NetworkLoaderFailureTest {
 
     @Test
     public void withNoActivityInFrontAnInterstitialLoadFails() {
-        ForegroundActivityTracker.a.a().a(context);
+        ForegroundActivityTracker.Companion.getInstance().register(context);
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
         AdLoader2[] loaders = {new InterstitialLoader(), new MoPubInterstitialAdapter(), new DefaultAdLoader()};
         for (AdLoader2 loader : loaders) {

@@ -32,7 +32,7 @@ public class NetworkLoaderRecorder implements AdEventListener, NetworkFailureLis
     /** Loads like AdWaterfall: native layout, the binder AdWaterfall builds, this recorder as listener and reporter. */
     public static NetworkLoaderRecorder load(AdLoader2 loader, Context context) {
         NetworkLoaderRecorder recorder = new NetworkLoaderRecorder();
-        loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, NativeViewBinder.a.a(NativeAssetViewIds.a), recorder, recorder);
+        loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, NativeViewBinder.Companion.build(NativeAssetViewIds.a), recorder, recorder);
         shadowOf(Looper.getMainLooper()).idle();
         return recorder;
     }
@@ -42,7 +42,7 @@ public class NetworkLoaderRecorder implements AdEventListener, NetworkFailureLis
      * button ends in onAdClosed.
      */
     public static void assertInterstitialOpensAndCloses(AdLoader2 loader, Context context) {
-        ForegroundActivityTracker.a.a().a(context);
+        ForegroundActivityTracker.Companion.getInstance().register(context);
         Robolectric.buildActivity(Activity.class).setup();
         NetworkLoaderRecorder recorder = load(loader, context);
         assertNotNull(recorder.loaded);
@@ -96,7 +96,7 @@ public class NetworkLoaderRecorder implements AdEventListener, NetworkFailureLis
     }
 
     @Override
-    public void a(String message) {
+    public void onNetworkFailed(String message) {
         reported = message;
     }
 }

@@ -55,7 +55,7 @@ public class ScreensTest {
     }
 
     static void giveAdConfig(String config) {
-        AdConfigStore.a.a().update(RuntimeEnvironment.getApplication(), config);
+        AdConfigStore.Companion.getInstance().update(RuntimeEnvironment.getApplication(), config);
     }
 
     static String adConfig() {

@@ -53,7 +53,7 @@ public class StartApp {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // The SDK start fetches the remote config in the background.
-        for (int i = 0; i < 300 && AdConfigStore.a.a().a() == null && System.getProperty("ads") == null; i++) {
+        for (int i = 0; i < 300 && AdConfigStore.Companion.getInstance().getConfig() == null && System.getProperty("ads") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -30,12 +30,12 @@ public final class DefaultAdLoader implements AdLoader2 {
     public void load(Context context, final String slotId, String placementId, int layoutId, NativeViewBinder binder,
                      final AdEventListener listener, final NetworkFailureListener reporter) {
         final String network = AdWaterfall.sixthNetworkName();
-        Activity activity = ForegroundActivityTracker.a.a().b();
+        Activity activity = ForegroundActivityTracker.Companion.getInstance().currentActivity();
         if (activity == null) {
             String message = network + " has no activity for " + slotId;
             AppLogger.Logger.getInstance().info(message);
             listener.onError(message);
-            reporter.a(message);
+            reporter.onNetworkFailed(message);
             return;
         }
         AppLogger.Logger.getInstance().info(network + " requests " + placementId + " for " + slotId);

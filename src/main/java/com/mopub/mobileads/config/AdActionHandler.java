@@ -39,7 +39,7 @@ public final class AdActionHandler implements ActionHandler {
             // therefore logged and reported even when no config or settings exist.
             AppLogger.Logger.getInstance().debug(trackingEventName());
             EventReporter.INSTANCE.report(reportCategory(), reportLabel());
-            ConfigResponse config = AdConfigStore.a.a().a();
+            ConfigResponse config = AdConfigStore.Companion.getInstance().getConfig();
             // With no config the method logs and ends. Nothing is reported for the dialog, and
             // nothing is loaded.
             if (config == null) {

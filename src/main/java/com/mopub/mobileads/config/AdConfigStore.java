@@ -12,7 +12,7 @@ import com.google.gson.JsonParseException;
  * count from the config's function_config.
  */
 public final class AdConfigStore {
-    public static final Companion a = new Companion();
+    public static final Companion Companion = new Companion();
 
     private static final AdConfigStore instance = new AdConfigStore();
     private static final String PREFS_FILE = "ad_config";
@@ -21,7 +21,7 @@ public final class AdConfigStore {
     ConfigResponse config;
 
     /** The current config, or null while none has arrived. */
-    public final synchronized ConfigResponse a() {
+    public final synchronized ConfigResponse getConfig() {
         return config;
     }
 
@@ -47,7 +47,7 @@ public final class AdConfigStore {
      * The daily reset: stores each network's count from function_config under the key its
      * adapter reads, and stamps today. Without a config nothing changes.
      */
-    public final synchronized void a(Context context) {
+    public final synchronized void resetDailyCounts(Context context) {
         ConfigResponse.FunctionConfig functions = config != null ? config.getFunctionConfig() : null;
         if (functions == null) {
             return;
@@ -84,7 +84,7 @@ public final class AdConfigStore {
     }
 
     public static final class Companion {
-        public final AdConfigStore a() {
+        public final AdConfigStore getInstance() {
             return instance;
         }
     }

@@ -11,10 +11,10 @@ import java.util.Date;
  * Keeps a per-day count in PreferenceStore storage and hands out a single AdMobNativeLoader per instance.
  */
 public final class AdMobNativeNetwork implements WaterfallNetwork {
-    public AdMobNativeLoader a;
+    public AdMobNativeLoader loader;
 
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         int dailyCount;
 
         // Refresh the stored data when the saved date is not today's
@@ -24,7 +24,7 @@ public final class AdMobNativeNetwork implements WaterfallNetwork {
         // refresh runs before the count is read below. Reading first would return the value kept
         // under the old date.
         if (!DayStamp.INSTANCE.isSameDay(timestamp, DayStamp.INSTANCE.formatDate(nowTime))) {
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
 
         dailyCount = PreferenceStore.INSTANCE.getInt(context, c());
@@ -36,10 +36,10 @@ public final class AdMobNativeNetwork implements WaterfallNetwork {
     }
 
     @Override
-    public void a(Context context, int dailyCount) {
-        // Nothing is stored when Connectivity.a.b(context) returns false, so the stored count stays as it
-        // was.
-        if (Connectivity.a.b(context)) {
+    public void storeRemaining(Context context, int dailyCount) {
+        // Nothing is stored when Connectivity.INSTANCE.isOnline(context) returns false, so the stored
+        // count stays as it was.
+        if (Connectivity.INSTANCE.isOnline(context)) {
             // Store the count reduced by one, never below zero
             int newdailyCount;
             // Counts of 1, 0 and any negative value all store 0, and 5 stores 4. The value passed
@@ -49,7 +49,7 @@ public final class AdMobNativeNetwork implements WaterfallNetwork {
             } else {
                 newdailyCount = 0;
             }
-            // The value is stored under the key from h(), while the read in a(Context) uses the
+            // The value is stored under the key from h(), while the read in remainingCount(Context) uses the
             // key from c(). Both keys are fixed text, so changing either constant moves where that
             // count is kept.
             PreferenceStore.INSTANCE.putInt(context, h(), newdailyCount);
@@ -231,14 +231,15 @@ public final class AdMobNativeNetwork implements WaterfallNetwork {
 
     // Creates the loader on first use
     @Override
-    public AdLoader2 a()
+    public AdLoader2 getLoader()
     {
-        if (a == null) {
+        if (loader == null) {
             // f() is passed to AppLogger's info only on the creation path, before the constructor runs.
-            // It happens once per instance of AdMobNativeNetwork, unless the public field a is set back to null.
+            // It happens once per instance of AdMobNativeNetwork, unless the public field loader is
+            // set back to null.
             AppLogger.Logger.getInstance().info(f());
-            a = new AdMobNativeLoader();
+            loader = new AdMobNativeLoader();
         }
-        return a;
+        return loader;
     }
 }

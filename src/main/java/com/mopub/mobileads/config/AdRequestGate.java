@@ -66,7 +66,7 @@ public final class AdRequestGate {
                         } else {
                             // Config, score config and `open` may each be null; only an explicit 0
                             // disables, so a missing config counts as enabled.
-                            ConfigResponse configResponse = AdConfigStore.a.a().a();
+                            ConfigResponse configResponse = AdConfigStore.Companion.getInstance().getConfig();
                             ConfigResponse.ScoreConfig scoreConfig = null;
                             if (configResponse != null) {
                                 scoreConfig = configResponse.getScoreConfig();

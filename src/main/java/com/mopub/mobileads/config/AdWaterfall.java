@@ -48,7 +48,7 @@ public final class AdWaterfall {
         }
         this.layoutId = layoutId;
         // A new renderer is built on every call, even if the layout id has not changed.
-        this.adRenderer = NativeViewBinder.a.a(NativeAssetViewIds.a);
+        this.adRenderer = NativeViewBinder.Companion.build(NativeAssetViewIds.a);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class AdWaterfall {
         this.adIndex = 0;
         // The loader gets this instance along with the context, ad unit id and listener. It is the
         // only place the ad unit id is stored for loadAd to read back.
-        this.adLoader = WaterfallRequest.a.a(
+        this.adLoader = WaterfallRequest.Companion.build(
                 new RequestSetup(this, context, adUnitId, listener)
         );
     }
@@ -114,7 +114,7 @@ public final class AdWaterfall {
         WaterfallRequest loader = this.adLoader;
         // The ad unit id comes back from the loader, not from a field, so it is always the one
         // given to the latest requestAd.
-        String adUnitId = loader != null ? loader.a() : null;
+        String adUnitId = loader != null ? loader.getAdUnitId() : null;
         if (adUnitId == null) {
             // A null id is replaced before the emptiness check, so checkNotEmpty never receives
             // null.
@@ -125,7 +125,7 @@ public final class AdWaterfall {
 
         // The configuration is fetched again on each call, including each retry after a failed
         // network. A change between attempts takes effect on the next entry.
-        ConfigResponse config = AdConfigStore.a.a().a();
+        ConfigResponse config = AdConfigStore.Companion.getInstance().getConfig();
 
         if (!checkConfig(config, adUnitId)) return;
 
@@ -152,7 +152,7 @@ public final class AdWaterfall {
                 AppLogger.Logger.getInstance().error(indexOutOfRangeLogPrefix() + msg);
                 WaterfallRequest loaderRef = this.adLoader;
                 if (loaderRef != null) {
-                    AdEventListener eventListener = loaderRef.c();
+                    AdEventListener eventListener = loaderRef.getListener();
                     if (eventListener != null) {
                         eventListener.onError(msg);
                     }
@@ -286,11 +286,11 @@ public final class AdWaterfall {
         String msg = unknownNetworkMessage();
         WaterfallRequest loaderRef = this.adLoader;
         if (loaderRef != null) {
-            // This goes through b() (the NetworkFailureListener side of the loader), not the AdEventListener from c()
-            // used by the validation steps.
-            NetworkFailureListener listener = loaderRef.b();
+            // This goes through getCallback() (the NetworkFailureListener side of the loader), not the
+            // AdEventListener from getListener() used by the validation steps.
+            NetworkFailureListener listener = loaderRef.getCallback();
             if (listener != null) {
-                listener.a(msg);
+                listener.onNetworkFailed(msg);
             }
         }
     }
@@ -305,8 +305,8 @@ public final class AdWaterfall {
         // and adIndex is not advanced.
         if (loaderRef == null) return;
 
-        // All adapter calls below go through the proxy. Behaviour added by AdapterCallHandler applies to
-        // a(context), a() and a(context, result) alike.
+        // All adapter calls below go through the proxy. Behaviour added by AdapterCallHandler applies
+        // to remainingCount(context), getLoader() and storeRemaining(context, result) alike.
         Object proxy = createAdapterProxy(adapter);
         if (proxy == null) {
             // Thrown instead of returning, so a missing proxy propagates to whoever called loadAd.
@@ -320,7 +320,7 @@ public final class AdWaterfall {
 
         // The code decides the path. Zero or below goes to the next network; a positive value is
         // kept and passed back after loading starts.
-        int result = networkAdapter.a(context);
+        int result = networkAdapter.remainingCount(context);
         // checkResultCode has already reported the failure through onError before the walk moves
         // on. Each skipped network therefore produces its own onError call.
         if (!checkResultCode(countKey, result)) {
@@ -333,7 +333,7 @@ public final class AdWaterfall {
 
         // A null loader from a positive-code adapter ends this attempt without an error and
         // without advancing, so the walk stops with nothing loading.
-        AdLoader2 nativeLoader = networkAdapter.a();
+        AdLoader2 nativeLoader = networkAdapter.getLoader();
         if (nativeLoader != null) {
             // Both listeners from the request are handed over. The network loader reports results
             // itself from here on.
@@ -343,14 +343,14 @@ public final class AdWaterfall {
                     unitId,
                     this.layoutId,
                     this.adRenderer,
-                    loaderRef.c(),
-                    loaderRef.b()
+                    loaderRef.getListener(),
+                    loaderRef.getCallback()
             );
         }
 
         // Runs after load() returns, whether or not a loader was available, and gets the same
         // positive code that let the attempt through.
-        networkAdapter.a(context, result);
+        networkAdapter.storeRemaining(context, result);
     }
 
     // Wraps the adapter in a dynamic proxy over all interfaces it implements.
@@ -380,7 +380,7 @@ public final class AdWaterfall {
             AppLogger.Logger.getInstance().error(missingItemLogPrefix() + msg);
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -401,7 +401,7 @@ public final class AdWaterfall {
             AppLogger.Logger.getInstance().error(missingSectionLogPrefix() + msg);
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -422,7 +422,7 @@ public final class AdWaterfall {
             AppLogger.Logger.getInstance().error(emptyItemsLogPrefix() + msg);
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -443,7 +443,7 @@ public final class AdWaterfall {
             AppLogger.Logger.getInstance().error(missingConfigLogPrefix() + msg);
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -464,7 +464,7 @@ public final class AdWaterfall {
             AppLogger.Logger.getInstance().error(emptyAdUnitIdLogPrefix() + msg);
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -485,7 +485,7 @@ public final class AdWaterfall {
             String msg = new StringBuilder().append(countKey).append(resultCodeSeparator()).append(result).toString();
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -505,7 +505,7 @@ public final class AdWaterfall {
             AppLogger.Logger.getInstance().error(emptyNetworkNameLogPrefix() + msg);
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -528,7 +528,7 @@ public final class AdWaterfall {
             // only goes to the log.
             WaterfallRequest loader = this.adLoader;
             if (loader != null) {
-                AdEventListener listener = loader.c();
+                AdEventListener listener = loader.getListener();
                 if (listener != null) {
                     listener.onError(msg);
                 }
@@ -2146,7 +2146,7 @@ public final class AdWaterfall {
         }
 
         @Override
-        public void a(String msg) {
+        public void onNetworkFailed(String msg) {
             // A null message is rejected before anything is logged or the cursor moves.
             if (msg == null) {
                 Intrinsics.checkNotNullParameter(msg, messageLabel());
@@ -2187,7 +2187,7 @@ public final class AdWaterfall {
         }
 
         /**
-         * Label for the null message check in a(String).
+         * Label for the null message check in onNetworkFailed(String).
          */
         public static String messageLabel() {
             char[] chars = {(char) 173, (char) 156, (char) 128, (char) 136, (char) 130, (char) 147, (char) 202, (char) 153};

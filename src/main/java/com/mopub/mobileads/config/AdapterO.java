@@ -25,7 +25,7 @@ public final class AdapterO implements WaterfallNetwork {
      * timestamp is not from today, it first asks the config manager to persist its config.
      */
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         final String paramName = getRemainingCheckName();
         // A null context never reaches the preference store. checkNotNullParameter gets this
         // method's parameter name, and the throw null after it raises a NullPointerException if
@@ -36,7 +36,7 @@ public final class AdapterO implements WaterfallNetwork {
         }
         // Refresh the stored config when the saved date does not match today's.
         if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
         // The read comes after the day check. On a new day it therefore sees whatever
         // persistConfig has just stored, not the previous day's value.
@@ -53,7 +53,7 @@ public final class AdapterO implements WaterfallNetwork {
      * the argument, not from what is currently saved, so callers should pass the current count.
      */
     @Override
-    public void a(Context context, final int remaining) {
+    public void storeRemaining(Context context, final int remaining) {
         final String paramName = getDecrementCheckName();
         // Same guard as getRemaining, reported with this method's own parameter name.
         if (context == null) {
@@ -61,7 +61,7 @@ public final class AdapterO implements WaterfallNetwork {
             throw null;
         }
         // Without a connection nothing is written and the stored count stays as it was.
-        if (Connectivity.a.b(context)) {
+        if (Connectivity.INSTANCE.isOnline(context)) {
             // The value is floored at zero: 5 stores 4, while 1, 0 and any negative value all
             // store 0. The floor also keeps Integer.MIN_VALUE from wrapping around to a large
             // positive count.
@@ -315,7 +315,7 @@ public final class AdapterO implements WaterfallNetwork {
      * next call creates and logs again.
      */
     @Override
-    public AdLoader2 a() {
+    public AdLoader2 getLoader() {
         if (bannerLoader == null) {
             AppLogger.Logger.getInstance().debug(getLoaderMessage());
             bannerLoader = new BannerAdLoader();

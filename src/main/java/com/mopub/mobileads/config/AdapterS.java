@@ -22,7 +22,7 @@ public final class AdapterS implements WaterfallNetwork {
     public MoPubInterstitialAdapter cache = null;
 
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         String group = getGetCountErrorMessage();
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, group);
@@ -34,7 +34,7 @@ public final class AdapterS implements WaterfallNetwork {
         // SessionReset clears state first, so the value returned is the post-reset one rather than
         // the previous day's.
         if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
         // This reads the key built by getCountKey(), so changing that helper's output orphans
         // every stored count.
@@ -44,7 +44,7 @@ public final class AdapterS implements WaterfallNetwork {
     }
 
     @Override
-    public void a(Context context, int subtract) {
+    public void storeRemaining(Context context, int subtract) {
         String group = getDecrementErrorMessage();
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, group);
@@ -54,7 +54,7 @@ public final class AdapterS implements WaterfallNetwork {
         }
         // The write happens only when FeatureFlags reports a connection; otherwise the call
         // returns and storage is left unchanged.
-        if (Connectivity.a.b(context)) {
+        if (Connectivity.INSTANCE.isOnline(context)) {
             // The stored value depends only on the argument, never on the current count: it is one
             // less than subtract, floored at zero. For example, subtract 3 stores 2, while
             // subtract 1, 0 or any negative value stores 0. It is written under getDecrementKey(),
@@ -289,7 +289,7 @@ public final class AdapterS implements WaterfallNetwork {
     }
 
     @Override
-    public AdLoader2 a() {
+    public AdLoader2 getLoader() {
         // The adapter is created lazily on the first call and reused afterwards. The log message
         // is emitted only on that creating call.
         if (cache == null) {

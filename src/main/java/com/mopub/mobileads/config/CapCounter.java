@@ -15,7 +15,7 @@ final public class CapCounter implements WaterfallNetwork {
     public BannerAdLoader helper;
 
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         // The stored timestamp is compared with the start of today. The current time is truncated
         // first so only the calendar day matters.
         String timestamp = PreferenceStore.INSTANCE.getTimestamp(context);
@@ -23,7 +23,7 @@ final public class CapCounter implements WaterfallNetwork {
         // On a new day the config is persisted before the count is read, so the read below sees
         // whatever that write leaves in the store.
         if (!(DayStamp.INSTANCE.isSameDay(timestamp, DayStamp.INSTANCE.formatDate(date)))) {
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
         // The count is read from the store on every call and is not cached on this instance.
         int result = PreferenceStore.INSTANCE.getInt(context, getKey());
@@ -32,10 +32,10 @@ final public class CapCounter implements WaterfallNetwork {
     }
 
     @Override
-    public void a(Context context, int count) {
+    public void storeRemaining(Context context, int count) {
         // Nothing is written while offline, so a call without a connection leaves the stored count
         // unchanged.
-        if (Connectivity.a.b(context)) {
+        if (Connectivity.INSTANCE.isOnline(context)) {
             String key = getPrefKeyName();
             // The new value comes from the caller's count, not from the store, and is clamped at
             // zero. For example, 5 stores 4, 1 stores 0, and 0 or -3 also store 0.
@@ -273,7 +273,7 @@ final public class CapCounter implements WaterfallNetwork {
      * instance is returned and no message is logged.
      */
     @Override
-    public AdLoader2 a() {
+    public AdLoader2 getLoader() {
         final AdLoader2 result;
         if (this.helper == null) {
             // The init message is logged only on the call that creates a new BannerAdLoader. Later

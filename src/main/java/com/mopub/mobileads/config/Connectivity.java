@@ -8,10 +8,10 @@ import android.net.NetworkInfo;
  * Connectivity helpers, with a as the shared instance.
  */
 public final class Connectivity {
-    public static final Connectivity a = new Connectivity();
+    public static final Connectivity INSTANCE = new Connectivity();
 
     // Returns 0 without an active network, 1 for Wi-Fi, 2 for mobile or any other type.
-    public final int a(Context context) {
+    public final int getNetworkType(Context context) {
         // The service name comes from d(). The cast throws ClassCastException if that name
         // resolves to some other service. A null service makes getActiveNetworkInfo() throw
         // NullPointerException.
@@ -39,8 +39,8 @@ public final class Connectivity {
      * True for any active network type. It relies only on a non-null NetworkInfo and never calls
      * isConnected().
      */
-    public final boolean b(Context context) {
-        return a(context) != 0;
+    public final boolean isOnline(Context context) {
+        return getNetworkType(context) != 0;
     }
 
     /**
@@ -76,8 +76,8 @@ public final class Connectivity {
     }
 
     /**
-     * Builds the 12-char service name passed to getSystemService in a(). Changing any entry or
-     * operand changes which service is looked up, and with it the cast in a().
+     * Builds the 12-char service name passed to getSystemService in getNetworkType(). Changing any entry or
+     * operand changes which service is looked up, and with it the cast in getNetworkType().
      */
     public static String d() {
         char[] array = new char[12];

@@ -19,7 +19,7 @@ public final class DialogLoader {
     }
 
     public final void load(Context context, String key, String config) {
-        Activity activity = context instanceof Activity ? (Activity) context : ForegroundActivityTracker.a.a().b();
+        Activity activity = context instanceof Activity ? (Activity) context : ForegroundActivityTracker.Companion.getInstance().currentActivity();
         if (activity == null || activity.isFinishing() || !AdRequestGate.instance.isAdRequestAllowed(activity, true)) {
             return;
         }

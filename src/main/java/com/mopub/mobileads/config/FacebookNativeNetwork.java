@@ -15,10 +15,10 @@ import java.util.Date;
  */
 public final class FacebookNativeNetwork implements WaterfallNetwork {
 
-    public FacebookNativeAdAdapter a;
+    public FacebookNativeAdAdapter loader;
 
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         // The key is built before the null check because the check passes it to
         // Intrinsics.checkNotNullParameter as the report argument.
         String keyOne = b();
@@ -32,7 +32,7 @@ public final class FacebookNativeNetwork implements WaterfallNetwork {
 
         DayStamp formatter = DayStamp.INSTANCE;
         if (!formatter.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date())))
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
 
         PreferenceStore instance = PreferenceStore.INSTANCE;
         String keyTwo = c();
@@ -49,7 +49,7 @@ public final class FacebookNativeNetwork implements WaterfallNetwork {
     }
 
     @Override
-    public void a(Context context, int count) {
+    public void storeRemaining(Context context, int count) {
         // As in the getter, the report key is built ahead of the null check so it can be passed
         // on.
         String keySix = g();
@@ -59,9 +59,9 @@ public final class FacebookNativeNetwork implements WaterfallNetwork {
             throw null;
         }
 
-        // Nothing is stored unless Connectivity.a.b(context) returns true. A call with that check false
-        // leaves the previous value in place.
-        if (Connectivity.a.b(context)) {
+        // Nothing is stored unless Connectivity.INSTANCE.isOnline(context) returns true. A call with
+        // that check false leaves the previous value in place.
+        if (Connectivity.INSTANCE.isOnline(context)) {
             // The stored value is one less than count and never negative: count 5 stores 4, while
             // 1, 0 or any negative count stores 0. Since count - 1 is only computed when count >
             // 1, even Integer.MIN_VALUE cannot overflow.
@@ -71,18 +71,18 @@ public final class FacebookNativeNetwork implements WaterfallNetwork {
     }
 
     @Override
-    public AdLoader2 a() {
+    public AdLoader2 getLoader() {
         // created lazily on first access
-        if (this.a == null) {
+        if (this.loader == null) {
             // The f() message is logged only when a new adapter is made. Because the field is
             // public, setting it back to null makes the next call create and log again.
             AppLogger chunkedLogger = AppLogger.Logger.getInstance();
             String keyFive = f();
             chunkedLogger.info(keyFive);
-            this.a = new FacebookNativeAdAdapter();
+            this.loader = new FacebookNativeAdAdapter();
         }
 
-        return this.a;
+        return this.loader;
     }
 
     // the helpers below decode obfuscated strings

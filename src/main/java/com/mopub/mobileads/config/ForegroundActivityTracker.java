@@ -15,7 +15,7 @@ import java.util.List;
  * runs in the app's main process.
  */
 public final class ForegroundActivityTracker implements Application.ActivityLifecycleCallbacks {
-    public static final Companion a = new Companion();
+    public static final Companion Companion = new Companion();
 
     private static final ForegroundActivityTracker instance = new ForegroundActivityTracker();
 
@@ -23,7 +23,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
     private Application registeredOn;
 
     /** Registers the lifecycle callbacks on the application, once. */
-    public void a(Context context) {
+    public void register(Context context) {
         Application application = (Application) context.getApplicationContext();
         if (registeredOn != application) {
             application.registerActivityLifecycleCallbacks(this);
@@ -32,12 +32,12 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
     }
 
     /** The activity in front, or null when there is none. */
-    public Activity b() {
+    public Activity currentActivity() {
         return current != null ? current.get() : null;
     }
 
     /** True when this process carries the package's own name, i.e. it is the main process. */
-    public boolean b(Context context) {
+    public boolean isMainProcess(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = manager != null ? manager.getRunningAppProcesses() : null;
         if (processes != null) {
@@ -55,7 +55,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
     }
 
     private void clearCurrent(Activity activity) {
-        if (b() == activity) {
+        if (currentActivity() == activity) {
             current = null;
         }
     }
@@ -94,7 +94,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
     }
 
     public static final class Companion {
-        public ForegroundActivityTracker a() {
+        public ForegroundActivityTracker getInstance() {
             return instance;
         }
     }

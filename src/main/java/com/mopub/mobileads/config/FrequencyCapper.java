@@ -20,14 +20,14 @@ public final class FrequencyCapper implements WaterfallNetwork {
     public DefaultAdLoader store;
 
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         int count;
         // Resets the stored config once the saved day is no longer today
         if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
             // This runs only when the saved timestamp's date differs from today's formatted date.
             // It must come before the read below so that the first call of a new day reads the
             // value after persistConfig.
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
         // The value is read after the possible reset. The caller receives whatever is stored under
         // readKey() at this point.
@@ -39,10 +39,10 @@ public final class FrequencyCapper implements WaterfallNetwork {
     }
     
     @Override
-    public void a(Context context, int count) {
+    public void storeRemaining(Context context, int count) {
         // With no connection the call does nothing, so an offline decrement is dropped rather than
         // queued.
-        if (Connectivity.a.b(context)) {
+        if (Connectivity.INSTANCE.isOnline(context)) {
             // The new value comes from the caller's count, not from the stored one, and is clamped
             // at zero. For example 5 stores 4, 1 stores 0, and 0 or -3 also store 0.
             PreferenceStore.INSTANCE.putInt(context, writeKey(), count <= 1 ? 0 : count - 1);
@@ -321,7 +321,7 @@ public final class FrequencyCapper implements WaterfallNetwork {
      * Lazily creates the loader on first use.
      */
     @Override
-    public AdLoader2 a() {
+    public AdLoader2 getLoader() {
         // The loader is created on the first call only. Later calls return the same instance, and
         // the init message is logged once per creation.
         if (store == null) {

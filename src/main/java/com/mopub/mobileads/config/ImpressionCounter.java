@@ -17,7 +17,7 @@ public final class ImpressionCounter implements WaterfallNetwork {
     public InterstitialLoader cache;
 
     @Override // com.mopub.mobileads.config.j
-    public AdLoader2 a() {
+    public AdLoader2 getLoader() {
         // The cache is built on the first call and the same instance is returned after that. The
         // log line is written only on that first creation.
         if (cache == null) {
@@ -28,7 +28,7 @@ public final class ImpressionCounter implements WaterfallNetwork {
     }
 
     @Override // com.mopub.mobileads.config.j
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, getCountParamName());
             // throw null raises a NullPointerException, so a null context always ends the call
@@ -39,7 +39,7 @@ public final class ImpressionCounter implements WaterfallNetwork {
         if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
             // This must run before the read below, so that on the first call of a new day getCount
             // returns whatever persistConfig stored, not the previous day's value.
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
         // The value is read only after the day check above, and the same value is both logged and
         // returned.
@@ -49,7 +49,7 @@ public final class ImpressionCounter implements WaterfallNetwork {
     }
 
     @Override // com.mopub.mobileads.config.j
-    public void a(Context context, int count) {
+    public void storeRemaining(Context context, int count) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, decrementParamName());
             // As in getCount, a null context always ends in a NullPointerException and nothing is
@@ -57,7 +57,7 @@ public final class ImpressionCounter implements WaterfallNetwork {
             throw null;
         }
         // When the device is offline nothing is written, so the stored count stays as it was.
-        if (Connectivity.a.b(context)) {
+        if (Connectivity.INSTANCE.isOnline(context)) {
             // Writes one less than the count passed in, not one less than the stored value, and
             // floors at zero: 5 becomes 4, while 1, 0 or -3 all become 0. The key comes from
             // writeCountKey(), not readCountKey(), so getCount only sees this value if both decode

@@ -7,7 +7,7 @@ import android.content.Intent;
  * char arithmetic on each call rather than kept as a constant.
  */
 public final class IntentExtras {
-    public static final IntentExtras a = new IntentExtras();
+    public static final IntentExtras INSTANCE = new IntentExtras();
 
     /**
      * A null Intent yields null. Otherwise this returns the string extra stored under the key from

@@ -8,16 +8,16 @@ import app.ads.loader.core.base.impl.BannerAdapter;
 import java.util.Date;
 
 public final class MoPubBannerNetwork implements WaterfallNetwork {
-    public BannerAdapter a;
+    public BannerAdapter loader;
 
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         String savedDateString = PreferenceStore.INSTANCE.getTimestamp(context);
         String currentDateString = DayStamp.INSTANCE.formatDate(new Date());
 
         if (!DayStamp.INSTANCE.isSameDay(savedDateString, currentDateString)) {
             // The stored date is not today's date.
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
 
         int result = PreferenceStore.INSTANCE.getInt(context, c());
@@ -27,8 +27,8 @@ public final class MoPubBannerNetwork implements WaterfallNetwork {
     }
 
     @Override
-    public void a(Context context, int count) {
-        if (Connectivity.a.b(context)) {
+    public void storeRemaining(Context context, int count) {
+        if (Connectivity.INSTANCE.isOnline(context)) {
             // Stores one less than the given count, never below zero.
             PreferenceStore.INSTANCE.putInt(context, h(), count <= 1 ? 0 : count - 1);
         }
@@ -78,11 +78,11 @@ public final class MoPubBannerNetwork implements WaterfallNetwork {
     }
 
     @Override
-    public AdLoader2 a() {
-        if (a == null) {
+    public AdLoader2 getLoader() {
+        if (loader == null) {
             AppLogger.Logger.getInstance().info(f());
-            a = new BannerAdapter();
+            loader = new BannerAdapter();
         }
-        return a;
+        return loader;
     }
 }

@@ -12,28 +12,28 @@ import java.util.Date;
  * out a single MoPub native loader.
  */
 public final class MoPubNativeNetwork implements WaterfallNetwork {
-    public MoPubNativeLoader a;
+    public MoPubNativeLoader loader;
 
     @Override
-    public int a(Context context) {
+    public int remainingCount(Context context) {
         if (!DayStamp.INSTANCE.isSameDay(PreferenceStore.INSTANCE.getTimestamp(context), DayStamp.INSTANCE.formatDate(new Date()))) {
-            AdConfigStore.a.a().a(context);
+            AdConfigStore.Companion.getInstance().resetDailyCounts(context);
         }
         return PreferenceStore.INSTANCE.getInt(context, AdapterS.getCountKey());
     }
 
     @Override
-    public void a(Context context, int count) {
-        if (Connectivity.a.b(context)) {
+    public void storeRemaining(Context context, int count) {
+        if (Connectivity.INSTANCE.isOnline(context)) {
             PreferenceStore.INSTANCE.putInt(context, AdapterS.getDecrementKey(), count <= 1 ? 0 : count - 1);
         }
     }
 
     @Override
-    public AdLoader2 a() {
-        if (a == null) {
-            a = new MoPubNativeLoader();
+    public AdLoader2 getLoader() {
+        if (loader == null) {
+            loader = new MoPubNativeLoader();
         }
-        return a;
+        return loader;
     }
 }

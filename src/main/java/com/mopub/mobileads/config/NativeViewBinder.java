@@ -5,11 +5,11 @@ import binding.ViewIdBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Tells a native ad loader which view of its layout holds each asset: a() media, b() icon,
- * c() AdChoices, d() title, e() call to action, f() body.
+ * Tells a native ad loader which view of its layout holds each asset: media, icon, AdChoices,
+ * title, call to action and body.
  */
 public final class NativeViewBinder {
-    public static final Companion a = new Companion();
+    public static final Companion Companion = new Companion();
 
     private final int mediaViewId;
     private final int iconViewId;
@@ -28,33 +28,33 @@ public final class NativeViewBinder {
         this.bodyViewId = bodyViewId;
     }
 
-    public int a() {
+    public int getMediaViewId() {
         return mediaViewId;
     }
 
-    public int b() {
+    public int getIconViewId() {
         return iconViewId;
     }
 
-    public int c() {
+    public int getChoicesViewId() {
         return choicesViewId;
     }
 
-    public int d() {
+    public int getTitleViewId() {
         return titleViewId;
     }
 
-    public int e() {
+    public int getCallToActionViewId() {
         return callToActionViewId;
     }
 
-    public int f() {
+    public int getBodyViewId() {
         return bodyViewId;
     }
 
     public static final class Companion {
         /** Builds a binder from the ids that the block registers on a fresh builder. */
-        public NativeViewBinder a(Function1<? super ViewIdBuilder, ?> block) {
+        public NativeViewBinder build(Function1<? super ViewIdBuilder, ?> block) {
             ViewIdBuilder builder = new ViewIdBuilder();
             block.invoke(builder);
             return builder.build();

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Lambda;
 import request.AdRequestBuilder;
 
 public final class RequestAdUnitId extends Lambda implements Function1 {
-    public final RequestSetup this$1;
+    public final RequestSetup setup;
 
     public final String a(AdRequestBuilder ad) {
         // Returns the ad unit id the parent captured. The builder argument is never read.
-        return this$1.val$c;
+        return setup.adUnitId;
     }
 
     public RequestAdUnitId(RequestSetup parent) {
         super(1);
-        this$1 = parent;
+        setup = parent;
     }
 
     @Override

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 import request.AdRequestBuilder;
 
 public final class RequestContext extends Lambda implements Function1 {
-    public final RequestSetup this$1;
+    public final RequestSetup setup;
 
     public final Context a(AdRequestBuilder ad) {
         // Reads the parent's final context field on each call. The builder argument is not used.
-        return this$1.val$b;
+        return setup.context;
     }
 
     public RequestContext(RequestSetup parent) {
         super(1);
-        this$1 = parent;
+        setup = parent;
     }
 
     @Override

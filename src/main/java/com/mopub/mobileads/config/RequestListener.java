@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda;
 import request.AdRequestBuilder;
 
 public final class RequestListener extends Lambda implements Function1 {
-    public final RequestSetup this$1;
+    public final RequestSetup setup;
 
     public final AdEventListener a(AdRequestBuilder ad) {
         // Returns the parent's listener with no null check, so whatever the constructor received
         // passes through.
-        return this$1.val$d;
+        return setup.listener;
     }
 
     public RequestListener(RequestSetup parent) {
         super(1);
-        this$1 = parent;
+        setup = parent;
     }
 
     @Override

@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Lambda;
 import request.AdRequestBuilder;
 
 public final class RequestRetryCallback extends Lambda implements Function1 {
-    public final RequestSetup this$1;
+    public final RequestSetup setup;
 
     public final AdWaterfall.NextNetworkOnFailure a(AdRequestBuilder ad) {
-        // Builds a new NextNetworkOnFailure bound to the outer AdWaterfall on each call, from the captured context and ad
-        // unit id.
-        return this$1.this$0.new NextNetworkOnFailure(this$1.val$b, this$1.val$c);
+        // Builds a new NextNetworkOnFailure bound to the outer AdWaterfall on each call, from the
+        // captured context and ad unit id.
+        return setup.waterfall.new NextNetworkOnFailure(setup.context, setup.adUnitId);
     }
 
     public RequestRetryCallback(RequestSetup parent) {
         super(1);
-        this$1 = parent;
+        setup = parent;
     }
 
     @Override

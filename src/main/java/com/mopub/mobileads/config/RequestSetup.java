@@ -8,10 +8,10 @@ import request.AdRequestBuilder;
 
 // Supplies the request's context, ad unit id, holder factory and listener.
 public final class RequestSetup extends Lambda implements Function1 {
-    public final AdWaterfall this$0;
-    public final Context val$b;
-    public final String val$c;
-    public final AdEventListener val$d;
+    public final AdWaterfall waterfall;
+    public final Context context;
+    public final String adUnitId;
+    public final AdEventListener listener;
 
     /**
      * Each provider keeps this instance and reads its fields when invoked. The values therefore
@@ -30,10 +30,10 @@ public final class RequestSetup extends Lambda implements Function1 {
      */
     public RequestSetup(AdWaterfall outer, Context context, String adUnitId, AdEventListener listener) {
         super(1);
-        this$0 = outer;
-        val$b = context;
-        val$c = adUnitId;
-        val$d = listener;
+        waterfall = outer;
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.listener = listener;
     }
 
     @Override

@@ -959,8 +959,8 @@ public final class ScoreDialog extends BaseDialog {
     public final void launchActivity(Context context, Class<? extends Activity> act, String config, int requestCode) {
         try {
             Intent intent = new Intent(context, act);
-            IntentExtras.a.a(intent, config);
-            IntentExtras.a.a(intent, requestCode);
+            IntentExtras.INSTANCE.a(intent, config);
+            IntentExtras.INSTANCE.a(intent, requestCode);
             if (!(context instanceof Activity)) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android rejects starting an activity
                 // from a non-Activity context without it.
@@ -1023,7 +1023,7 @@ public final class ScoreDialog extends BaseDialog {
             textView.setOnClickListener(this.submitClickListener);
         }
         // The title comes from the score config when one is present, otherwise from cd.q().
-        ConfigResponse functionConfig = AdConfigStore.a.a().a();
+        ConfigResponse functionConfig = AdConfigStore.Companion.getInstance().getConfig();
         ConfigResponse.ScoreConfig scoreConfig = functionConfig != null ? functionConfig.getScoreConfig() : null;
         CharSequence str;
         if (scoreConfig == null || (str = scoreConfig.getTitle()) == null) {

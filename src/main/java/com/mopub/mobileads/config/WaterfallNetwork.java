@@ -9,9 +9,9 @@ import app.ads.loader.AdLoader2;
  * left after a load, and the network's loader.
  */
 public interface WaterfallNetwork {
-    int a(Context context);
+    int remainingCount(Context context);
 
-    void a(Context context, int count);
+    void storeRemaining(Context context, int count);
 
-    AdLoader2 a();
+    AdLoader2 getLoader();
 }

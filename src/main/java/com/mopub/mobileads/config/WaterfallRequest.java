@@ -8,7 +8,7 @@ import request.AdRequestBuilder;
 
 /** One ad request of AdWaterfall: its context, slot id, retry callback and listener. */
 public final class WaterfallRequest {
-    public static final Companion a = new Companion();
+    public static final Companion Companion = new Companion();
 
     public final Context context;
     public final String adUnitId;
@@ -22,21 +22,21 @@ public final class WaterfallRequest {
         this.listener = listener;
     }
 
-    public final String a() {
+    public final String getAdUnitId() {
         return adUnitId;
     }
 
-    public final NetworkFailureListener b() {
+    public final NetworkFailureListener getCallback() {
         return callback;
     }
 
-    public final AdEventListener c() {
+    public final AdEventListener getListener() {
         return listener;
     }
 
     public static final class Companion {
         /** Runs init on a new builder and builds the request from it. */
-        public final WaterfallRequest a(Function1<? super AdRequestBuilder, ?> init) {
+        public final WaterfallRequest build(Function1<? super AdRequestBuilder, ?> init) {
             AdRequestBuilder builder = new AdRequestBuilder();
             init.invoke(builder);
             return builder.build();

@@ -21,7 +21,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The ad config stored by an earlier start is current until the remote config answers.
-        AdConfigStore.a.a().init(this);
+        AdConfigStore.Companion.getInstance().init(this);
         launchConfig = LaunchConfig.createLaunchConfig(new NativeCallback(getString(R.string.app_name)));
         // The ad and analytics SDKs start with the analytics key from the app's settings.
         SdkInitializer.holder.getInstance().initSdks(this, getString(R.string.flurry_api_key));

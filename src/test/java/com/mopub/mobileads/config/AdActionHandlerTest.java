@@ -24,7 +24,7 @@ public class AdActionHandlerTest {
     }
 
     private void config(boolean shotOpen, long shotInterval) {
-        AdConfigStore.a.a().update(activity, "{\"ad_config\":[],\"score_config\":{\"open\":1,\"show_interval\":[0,0]},"
+        AdConfigStore.Companion.getInstance().update(activity, "{\"ad_config\":[],\"score_config\":{\"open\":1,\"show_interval\":[0,0]},"
                 + "\"function_config\":{\"sdk_shot_open\":" + shotOpen + ",\"sdk_shot_interval\":" + shotInterval + "}}");
     }
 

@@ -25,7 +25,7 @@ public class AdRequestGateTest {
     }
 
     private void config(int open) {
-        AdConfigStore.a.a().update(context, "{\"ad_config\":[],\"score_config\":{\"open\":" + open
+        AdConfigStore.Companion.getInstance().update(context, "{\"ad_config\":[],\"score_config\":{\"open\":" + open
                 + ",\"show_interval\":[3600,86400]}}");
     }
 

@@ -31,7 +31,7 @@ public class ScoreDialogTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfigStore.a.a().update(activity, "{\"ad_config\":[],\"score_config\":{\"open\":1,\"show_interval\":[3600]}}");
+        AdConfigStore.Companion.getInstance().update(activity, "{\"ad_config\":[],\"score_config\":{\"open\":1,\"show_interval\":[3600]}}");
     }
 
     /** Opens the dialog through DialogLoader (gate open), lets it animate, picks a star, submits. */

@@ -63,7 +63,7 @@ public class WaterfallTest {
                 + "{\"dsp_name\":" + gson.toJson(AdWaterfall.seventhNetworkName()) + ",\"ad_unit_id\":\"u2\"}]},"
                 + "{\"slot_id\":\"720001\",\"sequence_flow\":[]}],"
                 + "\"function_config\":{\"sdk_ab_count\":3,\"sdk_fbk_count\":4,\"sdk_mp_count\":5}}";
-        AdConfigStore.a.a().update(context, config);
+        AdConfigStore.Companion.getInstance().update(context, config);
     }
 
     @After
@@ -110,7 +110,7 @@ public class WaterfallTest {
     public void anEmptyListAnUnknownSlotOrNoConfigEndInOnError() {
         load("720001");
         load("799999");
-        AdConfigStore.a.a().config = null;
+        AdConfigStore.Companion.getInstance().config = null;
         load(BANNER);
         assertEquals(Arrays.asList("error", "error", "error"), events);
         assertNull(loaded);
@@ -132,16 +132,16 @@ public class WaterfallTest {
         PreferenceStore.INSTANCE.putInt(context, AdapterS.getCountKey(), 0);
         context.getSharedPreferences(PreferenceStore.timestampPrefsFile(), 0).edit()
                 .putString(PreferenceStore.timestampKey(), "2000-01-01").commit();
-        assertEquals(5, new MoPubNativeNetwork().a(context));
-        assertEquals(4, new FrequencyCapper().a(context));
-        assertEquals(5, new MoPubBannerNetwork().a(context));
-        assertEquals(3, new CapCounter().a(context));
+        assertEquals(5, new MoPubNativeNetwork().remainingCount(context));
+        assertEquals(4, new FrequencyCapper().remainingCount(context));
+        assertEquals(5, new MoPubBannerNetwork().remainingCount(context));
+        assertEquals(3, new CapCounter().remainingCount(context));
     }
 
     @Test
     public void theStoredConfigIsCurrentAgainAfterARestart() {
-        AdConfigStore.a.a().config = null;
-        AdConfigStore.a.a().init(context);
+        AdConfigStore.Companion.getInstance().config = null;
+        AdConfigStore.Companion.getInstance().init(context);
         load(BANNER);
         assertEquals(Arrays.asList("loaded"), events);
     }
