@@ -367,9 +367,10 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 }
             }
             if (relativeLayout != null) {
-                // -1 is MATCH_PARENT for both width and height, so the stretched (FIT_XY) image
-                // fills the container.
-                relativeLayout.addView(imageView2, new RelativeLayout.LayoutParams(-1, -1));
+                // MATCH_PARENT for both width and height, so the stretched (FIT_XY) image fills the
+                // container.
+                relativeLayout.addView(imageView2, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
             }
             // Empties the ad view before the new layout goes in. Without this, each render would
             // add another layout on top of the last.

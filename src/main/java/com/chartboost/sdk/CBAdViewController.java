@@ -323,7 +323,7 @@ public abstract class CBAdViewController {
                 @Override
                 public void run() {
                     if (!visible) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         view.setClickable(false);
                     }
                     synchronized (CBAdViewController.this.pendingAnimations) {

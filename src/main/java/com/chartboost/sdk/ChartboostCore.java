@@ -210,11 +210,11 @@ public class ChartboostCore {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app. Every read and
+     * Context.MODE_PRIVATE, so the file is readable only by this app. Every read and
      * write of SDK state in this class goes through this one file name.
      */
     public static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences(getPreferencesName(), 0);
+        return context.getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE);
     }
 
     public static String getPreferencesName() {

@@ -89,11 +89,12 @@ public class ImpressionController {
             return;
         }
 
-        // The view is created and added once and then reused on repeat shows. The -1 values are
-        // MATCH_PARENT, so it fills the activity's content area.
+        // The view is created and added once and then reused on repeat shows. MATCH_PARENT makes it
+        // fill the activity's content area.
         if (impressionView == null) {
             impressionView = AdRendererFactory.factory.create(new AdContainer(activity, impression));
-            activity.addContentView(impressionView, new FrameLayout.LayoutParams(-1, -1));
+            activity.addContentView(impressionView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT));
         }
 
         // Paired with CBUtility.b in finishImpression, which takes the same p.b and settings.

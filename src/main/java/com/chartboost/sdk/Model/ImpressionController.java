@@ -2,6 +2,7 @@ package com.chartboost.sdk.Model;
 
 import android.content.SharedPreferences;
 import android.os.Handler;
+import android.view.View;
 
 import com.chartboost.sdk.ActivityTracker;
 import com.chartboost.sdk.CBAdViewController;
@@ -734,8 +735,8 @@ public class ImpressionController {
    public void hideView() {
       CBAdViewController view = this.impressionView;
       if (view != null && view.getAdView() != null) {
-         // 8 is View.GONE: the layout is hidden and takes no layout space, but it stays attached.
-         this.impressionView.getAdView().setVisibility(8);
+         // The layout is hidden and takes no layout space, but it stays attached.
+         this.impressionView.getAdView().setVisibility(View.GONE);
       }
    }
    public void lockInteraction() {

@@ -21,13 +21,12 @@ public final class Connectivity {
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
             int type = activeNetworkInfo.getType();
-            // 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. This branch returns the
-            // same value as the fallback, so callers cannot tell mobile apart from any type other
-            // than Wi-Fi.
-            if (type == 0) {
+            // The mobile branch returns the same value as the fallback, so callers cannot tell mobile
+            // apart from any type other than Wi-Fi.
+            if (type == ConnectivityManager.TYPE_MOBILE) {
                 return 2;
             }
-            if (type == 1) {
+            if (type == ConnectivityManager.TYPE_WIFI) {
                 return 1;
             }
             return 2;

@@ -125,8 +125,8 @@ public final class EncryptedPreferences
 
   private final SharedPreferences getPreferences(Context context, String key)
   {
-    // The file name is hashed too, and mode 0 is Context.MODE_PRIVATE.
-    SharedPreferences localSharedPreferences = context.getSharedPreferences(this.crypto.hashPreferencesName(key), 0);
+    // The file name is hashed too.
+    SharedPreferences localSharedPreferences = context.getSharedPreferences(this.crypto.hashPreferencesName(key), Context.MODE_PRIVATE);
     Intrinsics.checkExpressionValueIsNotNull(localSharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
     return localSharedPreferences;
   }

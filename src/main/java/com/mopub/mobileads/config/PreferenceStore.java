@@ -24,9 +24,8 @@ public final class PreferenceStore {
    public final boolean getBoolean(Context context, String key, boolean defaultValue) {
       boolean result;
       if(context != null) {
-         // Mode 0 is Context.MODE_PRIVATE. The file and prefix are decoded again on every call, so
-         // each lookup builds new strings.
-         result = context.getSharedPreferences(getBooleanPrefsFile(), 0).getBoolean(booleanKeyPrefix() + key, defaultValue);
+         // The file and prefix are decoded again on every call, so each lookup builds new strings.
+         result = context.getSharedPreferences(getBooleanPrefsFile(), Context.MODE_PRIVATE).getBoolean(booleanKeyPrefix() + key, defaultValue);
       } else {
          result = defaultValue;
       }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -962,9 +963,8 @@ public final class ScoreDialog extends BaseDialog {
             IntentExtras.INSTANCE.a(intent, config);
             IntentExtras.INSTANCE.a(intent, requestCode);
             if (!(context instanceof Activity)) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android rejects starting an activity
-                // from a non-Activity context without it.
-                intent.addFlags(268435456);
+                // Android rejects starting an activity from a non-Activity context without it.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         } catch (Exception unused) {
@@ -1066,22 +1066,22 @@ public final class ScoreDialog extends BaseDialog {
         float handOffset = 40;
         handValues[0] = handOffset;
         ObjectAnimator handAnimator = ObjectAnimator.ofFloat(imageView, propertyName, handValues);
-        // Mode 2 is ValueAnimator.REVERSE, so every other pass runs backwards.
-        handAnimator.setRepeatMode(2);
+        // Every other pass runs backwards.
+        handAnimator.setRepeatMode(ValueAnimator.REVERSE);
         handAnimator.setDuration(100L);
         handAnimator.setRepeatCount(5);
         ObjectAnimator handAnimator2 = ObjectAnimator.ofFloat(this.rightHand, cd.u(), handOffset);
-        handAnimator2.setRepeatMode(2);
+        handAnimator2.setRepeatMode(ValueAnimator.REVERSE);
         handAnimator2.setRepeatCount(5);
         handAnimator2.setDuration(100L);
         ObjectAnimator fistStarAnimator = ObjectAnimator.ofFloat(this.fifthStar, cd.v(), 1.0f, 1.1f, 1.0f);
         fistStarAnimator.setRepeatCount(3);
         fistStarAnimator.setDuration(200L);
-        fistStarAnimator.setRepeatMode(2);
+        fistStarAnimator.setRepeatMode(ValueAnimator.REVERSE);
         ObjectAnimator fistStarAnimator2 = ObjectAnimator.ofFloat(this.fifthStar, cd.w(), 1.0f, 1.1f, 1.0f);
         fistStarAnimator2.setRepeatCount(3);
         fistStarAnimator2.setDuration(200L);
-        fistStarAnimator2.setRepeatMode(2);
+        fistStarAnimator2.setRepeatMode(ValueAnimator.REVERSE);
         fistStarAnimator2.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationRepeat(Animator animation) {
@@ -1089,9 +1089,8 @@ public final class ScoreDialog extends BaseDialog {
                 final int i = ScoreDialog.this.shineFrame;
                 ImageView imageView2 = ScoreDialog.this.shineView;
                 if (imageView2 != null) {
-                    // 0 is View.VISIBLE. The shine is shown on each of the three repeats of the
-                    // star animator.
-                    imageView2.setVisibility(0);
+                    // The shine is shown on each of the three repeats of the star animator.
+                    imageView2.setVisibility(View.VISIBLE);
                 }
                 ImageView imageView3 = ScoreDialog.this.shineView;
                 if (imageView3 != null) {
@@ -1106,9 +1105,9 @@ public final class ScoreDialog extends BaseDialog {
                         public final void run() {
                             ImageView imageView5 = ScoreDialog.this.shineView;
                             if (imageView5 != null) {
-                                // 4 is View.INVISIBLE, which keeps the shine's layout space so
-                                // nothing shifts when it hides 100 ms later.
-                                imageView5.setVisibility(4);
+                                // INVISIBLE keeps the shine's layout space so nothing shifts
+                                // when it hides 100 ms later.
+                                imageView5.setVisibility(View.INVISIBLE);
                             }
                         }
                     }, 100L);

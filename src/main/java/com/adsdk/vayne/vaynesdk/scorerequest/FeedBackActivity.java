@@ -144,9 +144,9 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
             this.feedbackText = String.valueOf(feedbackInput != null ? feedbackInput.getText() : null);
             // Only an exactly empty string is rejected; whitespace-only text passes.
             if (this.feedbackText.length() == 0x0) {
-                // Duration 0 is Toast.LENGTH_SHORT, and the screen stays open for another try.
+                // The screen stays open for another try.
                 Toast.makeText(this, String.valueOf(new char[]{(char)(-128 + 208),(char)(18576 / 172),(char)(-152 + 253),(char)(18236 / 188),(char)(194 ^ 0xb1),(char)(-149 + 250),(char)(-249 + 281),(char)(-255 + 355),(char)(-159 + 260),(char)(217 ^ 0xaa),(char)(195 ^ 0xa0),(char)(228 ^ 0x96),(char)(14280 / 136),(char)(214 ^ 0xb4),(char)(-190 + 291),(char)(7104 / 222),(char)(-129 + 245),(char)(14976 / 144),(char)(-147 + 248),(char)(7488 / 234),(char)(22470 / 214),(char)(-188 + 303),(char)(18630 / 162),(char)(28431 / 243),(char)(16564 / 164)}),
-                        0x0).show();
+                        Toast.LENGTH_SHORT).show();
             } else {
                 EditText contact = this.contactInput;
                 String.valueOf(contact != null ? contact.getText() : null);
