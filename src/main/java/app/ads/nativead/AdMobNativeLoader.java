@@ -280,35 +280,30 @@ public final class AdMobNativeLoader implements AdLoader2 {
             // With no binder, every target view stays null. The ad text is still read, but nothing
             // is set on a view, and null views are handed to the ad view setters.
             if (viewBinder != null) {
-                imageView = (ImageView) inflate.findViewById(viewBinder.getIconViewId());
-                textView = (TextView) inflate.findViewById(this.viewBinder.getTitleViewId());
-                textView2 = (TextView) inflate.findViewById(this.viewBinder.getBodyViewId());
-                textView3 = (TextView) inflate.findViewById(this.viewBinder.getCallToActionViewId());
-                relativeLayout = (RelativeLayout) inflate.findViewById(this.viewBinder.getMediaViewId());
+                imageView = inflate.findViewById(viewBinder.getIconViewId());
+                textView = inflate.findViewById(this.viewBinder.getTitleViewId());
+                textView2 = inflate.findViewById(this.viewBinder.getBodyViewId());
+                textView3 = inflate.findViewById(this.viewBinder.getCallToActionViewId());
+                relativeLayout = inflate.findViewById(this.viewBinder.getMediaViewId());
             }
-            UnifiedNativeAd nativeAd = this.nativeAd;
-            NativeAd.Image icon = nativeAd != null ? nativeAd.getIcon() : null;
-            UnifiedNativeAd nativeAd2 = this.nativeAd;
-            CharSequence advertiser = nativeAd2 != null ? nativeAd2.getHeadline() : null;
+            NativeAd.Image icon = this.nativeAd != null ? this.nativeAd.getIcon() : null;
+            CharSequence headline = this.nativeAd != null ? this.nativeAd.getHeadline() : null;
             // A missing field becomes the zero-length fallback, so the length check further down
             // skips it and no view is registered for it.
-            if (advertiser == null) {
-                advertiser = getAdvertiserFallback();
+            if (headline == null) {
+                headline = getHeadlineFallback();
             }
-            UnifiedNativeAd nativeAd3 = this.nativeAd;
-            CharSequence body = nativeAd3 != null ? nativeAd3.getBody() : null;
+            CharSequence body = this.nativeAd != null ? this.nativeAd.getBody() : null;
             if (body == null) {
                 body = getBodyFallback();
             }
-            UnifiedNativeAd nativeAd4 = this.nativeAd;
-            CharSequence callToAction = nativeAd4 != null ? nativeAd4.getCallToAction() : null;
+            CharSequence callToAction = this.nativeAd != null ? this.nativeAd.getCallToAction() : null;
             if (callToAction == null) {
                 callToAction = getCallToActionFallback();
             }
             List<NativeAd.Image> images = null;
-            UnifiedNativeAd nativeAd5 = this.nativeAd;
-            if (nativeAd5 != null) {
-                images = nativeAd5.getImages();
+            if (this.nativeAd != null) {
+                images = this.nativeAd.getImages();
             }
             // The icon view is registered only when the ad has an icon. Otherwise the image view
             // keeps whatever the layout gave it.
@@ -323,9 +318,9 @@ public final class AdMobNativeLoader implements AdLoader2 {
             }
             // The headline text fills the headline slot. The view is registered as the headline
             // only when the text is non-empty.
-            if (advertiser.length() > 0) {
+            if (headline.length() > 0) {
                 if (textView != null) {
-                    textView.setText(advertiser);
+                    textView.setText(headline);
                 }
                 UnifiedNativeAdView adView2 = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
                 if (adView2 != null) {
@@ -470,7 +465,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
          * A zero-length string, so render's length check treats a missing headline the same as
          * an empty one.
          */
-        public static String getAdvertiserFallback() {
+        public static String getHeadlineFallback() {
             return String.valueOf(new char[0]);
         }
 

@@ -34,7 +34,7 @@ public final class AdActionHandler implements ActionHandler {
         boolean intervalPassed = true;
         // The length test only skips decoding expectedAction() for an empty url. The equality is
         // exact and case-sensitive, with no trimming.
-        if (length > 0 && Intrinsics.areEqual((Object) url, (Object) expectedAction())) {
+        if (length > 0 && Intrinsics.areEqual(url, expectedAction())) {
             // Both the log line and the report happen before the config lookup. A matching url is
             // therefore logged and reported even when no config or settings exist.
             AppLogger.Logger.getInstance().debug(trackingEventName());

@@ -107,8 +107,8 @@ public final class AppLogger {
                 if (element.isNativeMethod()) {
                     continue;
                 }
-                if (!Intrinsics.areEqual((Object) element.getClassName(), (Object) Thread.class.getName())
-                        && !Intrinsics.areEqual((Object) element.getClassName(), (Object) getClass().getName())) {
+                if (!Intrinsics.areEqual(element.getClassName(), Thread.class.getName())
+                        && !Intrinsics.areEqual(element.getClassName(), getClass().getName())) {
                     builder.append(getStackPrefix()).append(element.getFileName()).append(getStackSeparator())
                             .append(element.getLineNumber()).append(getStackSuffix());
                     // The first frame that passes the check ends the walk, so later frames are not

@@ -70,9 +70,7 @@ public final class ScoreDialog extends BaseDialog {
                             if (faceImage != null) {
                                 faceImage.setImageResource(R.drawable.score_face_cry);
                             }
-                            ScoreDialog scoreDialog = ScoreDialog.this;
-                            ImageView firstStar2 = ScoreDialog.this.firstStar;
-                            scoreDialog.animateBounce(firstStar2);
+                            ScoreDialog.this.animateBounce(ScoreDialog.this.firstStar);
                             // Steps are 300 ms apart and each bounce lasts 200 ms, so a bounce
                             // finishes before the next star lights.
                             sendMessageDelayed(obtainMessage(1), 300L);
@@ -82,9 +80,7 @@ public final class ScoreDialog extends BaseDialog {
                             if (secondStar != null) {
                                 secondStar.setImageResource(R.drawable.score_star_check);
                             }
-                            ScoreDialog scoreDialog2 = ScoreDialog.this;
-                            ImageView secondStar2 = ScoreDialog.this.secondStar;
-                            scoreDialog2.animateBounce(secondStar2);
+                            ScoreDialog.this.animateBounce(ScoreDialog.this.secondStar);
                             sendMessageDelayed(obtainMessage(1), 300L);
                             break;
                         case 3:
@@ -92,9 +88,7 @@ public final class ScoreDialog extends BaseDialog {
                             if (thirdStar != null) {
                                 thirdStar.setImageResource(R.drawable.score_star_check);
                             }
-                            ScoreDialog scoreDialog3 = ScoreDialog.this;
-                            ImageView thirdStar2 = ScoreDialog.this.thirdStar;
-                            scoreDialog3.animateBounce(thirdStar2);
+                            ScoreDialog.this.animateBounce(ScoreDialog.this.thirdStar);
                             sendMessageDelayed(obtainMessage(1), 300L);
                             break;
                         case 4:
@@ -102,9 +96,7 @@ public final class ScoreDialog extends BaseDialog {
                             if (fourthStar != null) {
                                 fourthStar.setImageResource(R.drawable.score_star_check);
                             }
-                            ScoreDialog scoreDialog4 = ScoreDialog.this;
-                            ImageView fourthStar2 = ScoreDialog.this.fourthStar;
-                            scoreDialog4.animateBounce(fourthStar2);
+                            ScoreDialog.this.animateBounce(ScoreDialog.this.fourthStar);
                             sendMessageDelayed(obtainMessage(1), 300L);
                             break;
                         case 5:
@@ -116,9 +108,7 @@ public final class ScoreDialog extends BaseDialog {
                             if (faceImage2 != null) {
                                 faceImage2.setImageResource(R.drawable.score_face_laugh);
                             }
-                            ScoreDialog scoreDialog5 = ScoreDialog.this;
-                            ImageView fifthStar2 = ScoreDialog.this.fifthStar;
-                            scoreDialog5.animateBounce(fifthStar2);
+                            ScoreDialog.this.animateBounce(ScoreDialog.this.fifthStar);
                             // After the fifth star the chain hands over to what 2 after a 1 s
                             // pause instead of scheduling another step. tickCount becomes 6 below,
                             // and a step at tickCount % 6 == 0 only increments without scheduling
@@ -128,8 +118,7 @@ public final class ScoreDialog extends BaseDialog {
                     }
                     // This runs for every step, including a no-op one. tickCount only returns to 1
                     // in the animatorSet end listener.
-                    ScoreDialog scoreDialog6 = ScoreDialog.this;
-                    scoreDialog6.tickCount = scoreDialog6.tickCount + 1;
+                    ScoreDialog.this.tickCount = ScoreDialog.this.tickCount + 1;
                     return;
                 case 2:
                     // Drops any queued step so that a late what 1 cannot relight a star after this
@@ -561,9 +550,7 @@ public final class ScoreDialog extends BaseDialog {
                         // exceptions, so the already-scored flag and dismiss below still run even
                         // if the feedback screen failed to open.
                         scoreDialog.launchActivity(context, FeedBackActivity.class, feedbackConfig(), -1);
-                        GoldPrefs goldPrefs = GoldPrefs.INSTANCE;
-                        Context context2 = ScoreDialog.this.getContext();
-                        goldPrefs.setAlreadyScore(context2, true);
+                        GoldPrefs.INSTANCE.setAlreadyScore(ScoreDialog.this.getContext(), true);
                         AppLogger companion2 = AppLogger.Logger.getInstance();
                         sb = new StringBuilder();
                         // The rating number is appended directly, e.g. a rating of 3 logs
@@ -596,9 +583,7 @@ public final class ScoreDialog extends BaseDialog {
                             ScoreDialog.this.getContext().startActivity(intent);
                         } catch (ActivityNotFoundException ignored) {
                         }
-                        GoldPrefs goldPrefs2 = GoldPrefs.INSTANCE;
-                        Context context5 = ScoreDialog.this.getContext();
-                        goldPrefs2.setAlreadyScore(context5, true);
+                        GoldPrefs.INSTANCE.setAlreadyScore(ScoreDialog.this.getContext(), true);
                         companion = AppLogger.Logger.getInstance();
                         sb = new StringBuilder();
                         sb.append(highRatingLogPrefix());
@@ -976,16 +961,16 @@ public final class ScoreDialog extends BaseDialog {
      * id, which is why every use below is null-checked.
      */
     private final void bindViews() {
-        this.faceImage = (ImageView) findViewById(R.id.score_dialog_face);
-        this.firstStar = (ImageView) findViewById(R.id.score_star1);
-        this.secondStar = (ImageView) findViewById(R.id.score_star2);
-        this.thirdStar = (ImageView) findViewById(R.id.score_star3);
-        this.fourthStar = (ImageView) findViewById(R.id.score_star4);
-        this.fifthStar = (ImageView) findViewById(R.id.score_star5);
-        this.rightHand = (ImageView) findViewById(R.id.score_right_hand);
-        this.shineView = (ImageView) findViewById(R.id.score_shine);
-        this.submitButton = (TextView) findViewById(R.id.score_submit);
-        this.titleView = (TextView) findViewById(R.id.score_title);
+        this.faceImage = findViewById(R.id.score_dialog_face);
+        this.firstStar = findViewById(R.id.score_star1);
+        this.secondStar = findViewById(R.id.score_star2);
+        this.thirdStar = findViewById(R.id.score_star3);
+        this.fourthStar = findViewById(R.id.score_star4);
+        this.fifthStar = findViewById(R.id.score_star5);
+        this.rightHand = findViewById(R.id.score_right_hand);
+        this.shineView = findViewById(R.id.score_shine);
+        this.submitButton = findViewById(R.id.score_submit);
+        this.titleView = findViewById(R.id.score_title);
         ImageView imageView = this.shineView;
         if (imageView != null) {
             // Posting defers the animation until shineView is attached to a window. Without
@@ -1112,8 +1097,7 @@ public final class ScoreDialog extends BaseDialog {
                         }
                     }, 100L);
                 }
-                ScoreDialog scoreDialog = ScoreDialog.this;
-                scoreDialog.shineFrame = scoreDialog.shineFrame + 1;
+                ScoreDialog.this.shineFrame = ScoreDialog.this.shineFrame + 1;
             }
         });
         // Each call replaces the field with a new set. The handler's what 2 restarts whichever set
@@ -1166,15 +1150,9 @@ public final class ScoreDialog extends BaseDialog {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        GoldPrefs goldPrefs = GoldPrefs.INSTANCE;
-        Context context = getContext();
-        goldPrefs.setDialogShowTime(context, System.currentTimeMillis());
-        GoldPrefs goldPrefs2 = GoldPrefs.INSTANCE;
-        Context context2 = getContext();
-        int dialogShowCount = goldPrefs2.getDialogShowCount(context2);
-        GoldPrefs goldPrefs3 = GoldPrefs.INSTANCE;
-        Context context3 = getContext();
-        goldPrefs3.setDialogShowCount(context3, dialogShowCount + 1);
+        GoldPrefs.INSTANCE.setDialogShowTime(getContext(), System.currentTimeMillis());
+        int dialogShowCount = GoldPrefs.INSTANCE.getDialogShowCount(getContext());
+        GoldPrefs.INSTANCE.setDialogShowCount(getContext(), dialogShowCount + 1);
         AppLogger.Logger.getInstance().debug(cd.ad());
     }
 

@@ -55,12 +55,12 @@ public final class FeedBackActivity extends GoldBaseActivity implements View.OnC
         super.onCreate(bundle);
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_feed_back);
-        ImageView imageButton = (ImageView) findViewById(R.id.iv_feedback_back);
+        ImageView imageButton = findViewById(R.id.iv_feedback_back);
         problemTypeSpinner = (NiceSpinner) findViewById(R.id.feedback_problem_type);
         feedbackEditText = (EditText) findViewById(R.id.feedback_edittext);
         contactSpinner = (NiceSpinner) findViewById(R.id.feedback_whats_app);
         contactInput = (EditText) findViewById(R.id.feedback_whats_app_content);
-        submitView = (TextView) findViewById(R.id.feedback_submit);
+        submitView = findViewById(R.id.feedback_submit);
         // Unlike the spinners and submit view, the back button has no null check, so the layout
         // must contain iv_feedback_back or this line throws.
         imageButton.setOnClickListener(this);
