@@ -32,7 +32,7 @@ public class NetworkLoaderRecorder implements AdEventListener, NetworkFailureLis
     /** Loads like AdWaterfall: native layout, the binder AdWaterfall builds, this recorder as listener and reporter. */
     public static NetworkLoaderRecorder load(AdLoader2 loader, Context context) {
         NetworkLoaderRecorder recorder = new NetworkLoaderRecorder();
-        loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, NativeViewBinder.Companion.build(NativeAssetViewIds.a), recorder, recorder);
+        loader.load(context, "720001", "unit-1", R.layout.layout_native_ad, NativeViewBinder.Companion.build(NativeAssetViewIds.INSTANCE), recorder, recorder);
         shadowOf(Looper.getMainLooper()).idle();
         return recorder;
     }

@@ -48,7 +48,7 @@ public final class AdWaterfall {
         }
         this.layoutId = layoutId;
         // A new renderer is built on every call, even if the layout id has not changed.
-        this.adRenderer = NativeViewBinder.Companion.build(NativeAssetViewIds.a);
+        this.adRenderer = NativeViewBinder.Companion.build(NativeAssetViewIds.INSTANCE);
     }
 
     /**

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BodyViewId extends Lambda implements Function1 {
 
-    public static final BodyViewId a = new BodyViewId();
+    public static final BodyViewId INSTANCE = new BodyViewId();
 
     /**
      * Ignores the builder argument and always returns the body view id.
      */
-    public final int a(ViewIdBuilder builder) {
+    public final int viewId(ViewIdBuilder builder) {
         return R.id.native_ad_body;
     }
 
@@ -22,6 +22,6 @@ public final class BodyViewId extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((ViewIdBuilder) o);
+        return viewId((ViewIdBuilder) o);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CallToActionViewId extends Lambda implements Function1 {
 
-    public static final CallToActionViewId a = new CallToActionViewId();
+    public static final CallToActionViewId INSTANCE = new CallToActionViewId();
 
     /**
      * Ignores the builder argument and always returns the call-to-action view id.
      */
-    public final int a(ViewIdBuilder builder) {
+    public final int viewId(ViewIdBuilder builder) {
         return R.id.native_ad_call_to_action;
     }
 
@@ -22,6 +22,6 @@ public final class CallToActionViewId extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((ViewIdBuilder) o);
+        return viewId((ViewIdBuilder) o);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChoicesViewId extends Lambda implements Function1 {
 
-    public static final ChoicesViewId a = new ChoicesViewId();
+    public static final ChoicesViewId INSTANCE = new ChoicesViewId();
 
     /**
      * Ignores the builder argument and always returns the choices view id.
      */
-    public final int a(ViewIdBuilder builder) {
+    public final int viewId(ViewIdBuilder builder) {
         return R.id.nad_choices_view;
     }
 
@@ -22,6 +22,6 @@ public final class ChoicesViewId extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((ViewIdBuilder) o);
+        return viewId((ViewIdBuilder) o);
     }
 }

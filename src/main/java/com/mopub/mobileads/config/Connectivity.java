@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Connectivity helpers, with a as the shared instance.
+ * Connectivity helpers, with INSTANCE as the shared instance.
  */
 public final class Connectivity {
     public static final Connectivity INSTANCE = new Connectivity();

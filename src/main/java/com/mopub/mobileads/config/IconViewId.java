@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class IconViewId extends Lambda implements Function1 {
 
-    public static final IconViewId a = new IconViewId();
+    public static final IconViewId INSTANCE = new IconViewId();
 
     /**
      * Ignores the builder argument and always returns the icon view id.
      */
-    public final int a(ViewIdBuilder builder) {
+    public final int viewId(ViewIdBuilder builder) {
         return R.id.native_ad_icon;
     }
 
@@ -22,6 +22,6 @@ public final class IconViewId extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((ViewIdBuilder) o);
+        return viewId((ViewIdBuilder) o);
     }
 }

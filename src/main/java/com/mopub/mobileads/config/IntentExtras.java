@@ -3,8 +3,8 @@ package com.mopub.mobileads.config;
 import android.content.Intent;
 
 /**
- * Stateless holder of Intent helpers, with a as the shared instance. Every key is rebuilt from
- * char arithmetic on each call rather than kept as a constant.
+ * Stateless holder of Intent helpers, with INSTANCE as the shared instance. Every key is rebuilt
+ * from char arithmetic on each call rather than kept as a constant.
  */
 public final class IntentExtras {
     public static final IntentExtras INSTANCE = new IntentExtras();

@@ -10,12 +10,12 @@ public final class MediaViewId extends Lambda implements Function1 {
     /**
      * The lambda captures nothing, so one shared instance serves every caller.
      */
-    public static final MediaViewId a = new MediaViewId();
+    public static final MediaViewId INSTANCE = new MediaViewId();
 
     /**
      * Ignores the builder argument and always returns the media view id.
      */
-    public final int a(ViewIdBuilder builder) {
+    public final int viewId(ViewIdBuilder builder) {
         return R.id.native_ad_media;
     }
 
@@ -25,6 +25,6 @@ public final class MediaViewId extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((ViewIdBuilder) o);
+        return viewId((ViewIdBuilder) o);
     }
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Lambda;
 // Binds each native ad asset to its view id.
 public final class NativeAssetViewIds extends Lambda implements Function1 {
 
-    public static final NativeAssetViewIds a = new NativeAssetViewIds();
+    public static final NativeAssetViewIds INSTANCE = new NativeAssetViewIds();
 
     /**
      * Registers six id providers on the same builder. It returns whatever setBodyViewId returns,
      * which need not be the argument.
      */
-    public final ViewIdBuilder a(ViewIdBuilder ad) {
-        ad.setMediaViewId(MediaViewId.a);
-        ad.setIconViewId(IconViewId.a);
-        ad.setChoicesViewId(ChoicesViewId.a);
-        ad.setTitleViewId(TitleViewId.a);
-        ad.setCallToActionViewId(CallToActionViewId.a);
-        return ad.setBodyViewId(BodyViewId.a);
+    public final ViewIdBuilder bind(ViewIdBuilder ad) {
+        ad.setMediaViewId(MediaViewId.INSTANCE);
+        ad.setIconViewId(IconViewId.INSTANCE);
+        ad.setChoicesViewId(ChoicesViewId.INSTANCE);
+        ad.setTitleViewId(TitleViewId.INSTANCE);
+        ad.setCallToActionViewId(CallToActionViewId.INSTANCE);
+        return ad.setBodyViewId(BodyViewId.INSTANCE);
     }
 
     public NativeAssetViewIds() {
@@ -29,6 +29,6 @@ public final class NativeAssetViewIds extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // The cast throws ClassCastException for anything other than a ViewIdBuilder.
-        return a((ViewIdBuilder) o);
+        return bind((ViewIdBuilder) o);
     }
 }

@@ -7,7 +7,7 @@ import request.AdRequestBuilder;
 public final class RequestAdUnitId extends Lambda implements Function1 {
     public final RequestSetup setup;
 
-    public final String a(AdRequestBuilder ad) {
+    public final String provide(AdRequestBuilder ad) {
         // Returns the ad unit id the parent captured. The builder argument is never read.
         return setup.adUnitId;
     }
@@ -19,6 +19,6 @@ public final class RequestAdUnitId extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((AdRequestBuilder) o);
+        return provide((AdRequestBuilder) o);
     }
 }

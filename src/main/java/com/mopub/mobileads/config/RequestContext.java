@@ -8,7 +8,7 @@ import request.AdRequestBuilder;
 public final class RequestContext extends Lambda implements Function1 {
     public final RequestSetup setup;
 
-    public final Context a(AdRequestBuilder ad) {
+    public final Context provide(AdRequestBuilder ad) {
         // Reads the parent's final context field on each call. The builder argument is not used.
         return setup.context;
     }
@@ -20,6 +20,6 @@ public final class RequestContext extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((AdRequestBuilder) o);
+        return provide((AdRequestBuilder) o);
     }
 }

@@ -8,7 +8,7 @@ import request.AdRequestBuilder;
 public final class RequestListener extends Lambda implements Function1 {
     public final RequestSetup setup;
 
-    public final AdEventListener a(AdRequestBuilder ad) {
+    public final AdEventListener provide(AdRequestBuilder ad) {
         // Returns the parent's listener with no null check, so whatever the constructor received
         // passes through.
         return setup.listener;
@@ -21,6 +21,6 @@ public final class RequestListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((AdRequestBuilder) o);
+        return provide((AdRequestBuilder) o);
     }
 }

@@ -7,7 +7,7 @@ import request.AdRequestBuilder;
 public final class RequestRetryCallback extends Lambda implements Function1 {
     public final RequestSetup setup;
 
-    public final AdWaterfall.NextNetworkOnFailure a(AdRequestBuilder ad) {
+    public final AdWaterfall.NextNetworkOnFailure provide(AdRequestBuilder ad) {
         // Builds a new NextNetworkOnFailure bound to the outer AdWaterfall on each call, from the
         // captured context and ad unit id.
         return setup.waterfall.new NextNetworkOnFailure(setup.context, setup.adUnitId);
@@ -20,6 +20,6 @@ public final class RequestRetryCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((AdRequestBuilder) o);
+        return provide((AdRequestBuilder) o);
     }
 }

@@ -17,7 +17,7 @@ public final class RequestSetup extends Lambda implements Function1 {
      * Each provider keeps this instance and reads its fields when invoked. The values therefore
      * come from the constructor, not from the builder.
      */
-    public final AdRequestBuilder a(AdRequestBuilder ad) {
+    public final AdRequestBuilder setUp(AdRequestBuilder ad) {
         ad.withContext(new RequestContext(this));
         ad.withAdUnitId(new RequestAdUnitId(this));
         ad.withConfig(new RequestRetryCallback(this));
@@ -38,6 +38,6 @@ public final class RequestSetup extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((AdRequestBuilder) o);
+        return setUp((AdRequestBuilder) o);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TitleViewId extends Lambda implements Function1 {
 
-    public static final TitleViewId a = new TitleViewId();
+    public static final TitleViewId INSTANCE = new TitleViewId();
 
     /**
      * Ignores the builder argument and always returns the title view id.
      */
-    public final int a(ViewIdBuilder builder) {
+    public final int viewId(ViewIdBuilder builder) {
         return R.id.native_ad_title;
     }
 
@@ -22,6 +22,6 @@ public final class TitleViewId extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return a((ViewIdBuilder) o);
+        return viewId((ViewIdBuilder) o);
     }
 }
