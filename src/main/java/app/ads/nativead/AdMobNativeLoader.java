@@ -32,8 +32,8 @@ import app.tracking.AdTracker;
 import java.util.List;
 
 /**
- * Loads one native ad per loadAd call into a single ad view, which is shared with the renderers
- * created for this loader.
+ * Loads one native ad per loadAd call into a new ad view, which goes with the renderer created for
+ * that call.
  */
 public final class AdMobNativeLoader implements AdLoader2 {
     public UnifiedNativeAdView adView;
@@ -126,9 +126,8 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 (char) (-separatorKey[7] + 218), (char) (22200 / separatorKey[8]), (char) (-separatorKey[9] + 213),
                 (char) (16485 / separatorKey[10]), (char) (-separatorKey[11] + 291), (char) (-separatorKey[12] + 271)})
                 + adUnitId);
-        // Each call replaces the shared view. NativeAdRenderer reads this field when it renders or
-        // is destroyed, not when it is created, so it always works on the view from the most
-        // recent loadAd call.
+        // Each call replaces the view. NativeAdLoader takes it when it is built, so the renderer of
+        // each loadAd call renders and destroys the view of that call.
         this.adView = new UnifiedNativeAdView(context);
         // The holder lets the loaded-ad listener reach the AdLoader once it is built.
         Ref.ObjectRef adapterL = new Ref.ObjectRef<>();
@@ -148,8 +147,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
     }
 
     /**
-     * Shows one loaded native ad. Besides its own fields, it uses the enclosing loader's current
-     * ad view, which it reads each time it needs it.
+     * Shows one loaded native ad in the ad view of the loadAd call that loaded it.
      */
     final class NativeAdRenderer implements Ad2 {
         public final Context context;
@@ -157,12 +155,13 @@ public final class AdMobNativeLoader implements AdLoader2 {
         public final NativeViewBinder viewBinder;
         public final UnifiedNativeAd nativeAd;
         public final String adUnitId;
+        public final UnifiedNativeAdView adView;
 
         /**
          * Only context and adUnitId must be non-null. viewBinder and nativeAd may be null, and
          * render checks each one before using it.
          */
-        public NativeAdRenderer(Context context, int layoutId, NativeViewBinder viewBinder, UnifiedNativeAd nativeAd, String adUnitId) {
+        public NativeAdRenderer(Context context, int layoutId, NativeViewBinder viewBinder, UnifiedNativeAd nativeAd, String adUnitId, UnifiedNativeAdView adView) {
             if (context == null) {
                 char[] key = {(char) 255, (char) 150, (char) 153, (char) 186, (char) 173, (char) 231, (char) 169};
                 Intrinsics.checkNotNullParameter(context, String.valueOf(new char[]{(char) (-key[0] + 354), (char) (16650 / key[1]),
@@ -181,6 +180,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             this.viewBinder = viewBinder;
             this.nativeAd = nativeAd;
             this.adUnitId = adUnitId;
+            this.adView = adView;
         }
 
         @Override
@@ -193,8 +193,8 @@ public final class AdMobNativeLoader implements AdLoader2 {
         }
 
         /**
-         * Destroys both the native ad and the loader's current ad view. The field itself stays
-         * set, so a later render sees a destroyed view rather than null.
+         * Destroys both the native ad and its ad view. The field itself stays set, so a later
+         * render sees a destroyed view rather than null.
          */
         @Override
         public void destroy() {
@@ -202,7 +202,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             if (nativeAd != null) {
                 nativeAd.destroy();
             }
-            UnifiedNativeAdView adView = AdMobNativeLoader.this.adView;
+            UnifiedNativeAdView adView = this.adView;
             if (adView != null) {
                 adView.destroy();
             }
@@ -212,7 +212,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
         public void show(ViewGroup viewGroup) {
             // Nothing is inflated or attached when there is no ad view. The call only logs a
             // message ending with the ad unit id and returns, so viewGroup is left unchanged.
-            if (AdMobNativeLoader.this.adView == null) {
+            if (this.adView == null) {
                 AppLogger logger = AppLogger.Logger.getInstance();
                 StringBuilder builder = new StringBuilder();
                 char[] key = {(char) 137, (char) 134, (char) 244, (char) 129, (char) 190, (char) 192, (char) 226,
@@ -270,7 +270,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             // The ad view is passed as the root but not attached. The inflater still uses it to
             // build layout params for the inflated view. Those are the params read a few lines
             // below when the view is re-added with the same width and height.
-            View inflate = LayoutInflater.from(this.context).inflate(this.layoutId, AdMobNativeLoader.this.adView, false);
+            View inflate = LayoutInflater.from(this.context).inflate(this.layoutId, this.adView, false);
             ImageView imageView = null;
             TextView textView = null;
             TextView textView2 = null;
@@ -311,7 +311,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 if (imageView != null) {
                     imageView.setImageDrawable(icon.getDrawable());
                 }
-                UnifiedNativeAdView adView = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+                UnifiedNativeAdView adView = this.adView;
                 if (adView != null) {
                     adView.setIconView(imageView);
                 }
@@ -322,7 +322,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 if (textView != null) {
                     textView.setText(headline);
                 }
-                UnifiedNativeAdView adView2 = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+                UnifiedNativeAdView adView2 = this.adView;
                 if (adView2 != null) {
                     adView2.setHeadlineView(textView);
                 }
@@ -331,7 +331,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 if (textView2 != null) {
                     textView2.setText(body);
                 }
-                UnifiedNativeAdView adView3 = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+                UnifiedNativeAdView adView3 = this.adView;
                 if (adView3 != null) {
                     adView3.setBodyView(textView2);
                 }
@@ -340,7 +340,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 if (textView3 != null) {
                     textView3.setText(callToAction);
                 }
-                UnifiedNativeAdView adView4 = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+                UnifiedNativeAdView adView4 = this.adView;
                 if (adView4 != null) {
                     adView4.setCallToActionView(textView3);
                 }
@@ -369,7 +369,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             }
             // Empties the ad view before the new layout goes in. Without this, each render would
             // add another layout on top of the last.
-            UnifiedNativeAdView adView5 = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+            UnifiedNativeAdView adView5 = this.adView;
             if (adView5 != null) {
                 adView5.removeAllViews();
                 if (this.nativeAd != null) {
@@ -381,7 +381,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
             // Copies only width and height. Any margins or gravity from the layout file are
             // dropped when the view goes into the ad view.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(inflate.getLayoutParams().width, inflate.getLayoutParams().height);
-            FrameLayout adView6 = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+            FrameLayout adView6 = this.adView;
             if (adView6 != null) {
                 adView6.addView(inflate, layoutParams);
             }
@@ -392,7 +392,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
                 viewGroup.removeAllViews();
             }
             if (viewGroup != null) {
-                UnifiedNativeAdView shownView = AdMobNativeLoader.getAdView(AdMobNativeLoader.this);
+                UnifiedNativeAdView shownView = this.adView;
                 if (shownView.getParent() instanceof ViewGroup) {
                     ((ViewGroup) shownView.getParent()).removeView(shownView);
                 }
@@ -485,8 +485,7 @@ public final class AdMobNativeLoader implements AdLoader2 {
     }
 
     /**
-     * Reads the field each time it is called. render calls it afresh at every step instead of
-     * keeping one reference.
+     * Reads the field each time it is called.
      */
     public static final UnifiedNativeAdView getAdView(AdMobNativeLoader adMobNativeLoader) {
         return adMobNativeLoader.adView;

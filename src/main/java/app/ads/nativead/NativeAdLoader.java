@@ -25,6 +25,7 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
     public final int position;
     public final NativeViewBinder requestConfig;
     public final AdEventListener listener;
+    public final UnifiedNativeAdView adView;
 
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
@@ -156,21 +157,21 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
 
                 // The view is only bound when one exists. The renderer below is still built and
                 // delivered when adView is null.
-                UnifiedNativeAdView adView = this.holder.adView;
+                UnifiedNativeAdView adView = this.adView;
                 if (adView != null) {
                     adView.setNativeAd(unifiedNativeAd);
                 }
                 // The renderer is an inner instance tied to this holder, and it reuses the same
-                // position, config and ad unit id that this loader was created with.
-                AdMobNativeLoader.NativeAdRenderer nativeAdRenderer = this.holder.new NativeAdRenderer(this.context, this.position, this.requestConfig, unifiedNativeAd, this.adUnitId);
+                // position, config, ad unit id and ad view that this loader was created with.
+                AdMobNativeLoader.NativeAdRenderer nativeAdRenderer = this.holder.new NativeAdRenderer(this.context, this.position, this.requestConfig, unifiedNativeAd, this.adUnitId, adView);
                 this.listener.onAdLoaded(nativeAdRenderer);
             }
         }
     }
 
     /**
-     * The arguments are stored as given, with no null checks. A null listener or holder fails only
-     * when an ad is accepted.
+     * The arguments are stored as given, with no null checks, beside the holder's current ad view.
+     * A null listener fails only when an ad is accepted.
      */
     public NativeAdLoader(AdMobNativeLoader adMobNativeLoader, Ref.ObjectRef loaderHolder, String str, Context context, int i, NativeViewBinder trackingConfig, AdEventListener adEventListener) {
         this.holder = adMobNativeLoader;
@@ -180,5 +181,6 @@ public final class NativeAdLoader implements UnifiedNativeAd.OnUnifiedNativeAdLo
         this.position = i;
         this.requestConfig = trackingConfig;
         this.listener = adEventListener;
+        this.adView = adMobNativeLoader.adView;
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.loader.Ad2;
 import app.ads.loader.NetworkLoaderRecorder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,17 @@ public class NetworkLoaderAdMobTest {
         recorder.loaded.show(second);
         assertEquals("Ad", ((TextView) second.findViewById(R.id.native_ad_title)).getText().toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void destroyingAnEarlierAdLeavesTheNewerAdShown() {
+        AdMobNativeLoader loader = new AdMobNativeLoader();
+        Ad2 first = NetworkLoaderRecorder.load(loader, context).loaded;
+        Ad2 second = NetworkLoaderRecorder.load(loader, context).loaded;
+        FrameLayout container = new FrameLayout(context);
+        second.show(container);
+        first.destroy();
+        assertEquals("Ad", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
     }
 
     @Test
